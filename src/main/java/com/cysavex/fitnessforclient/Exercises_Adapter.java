@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Shows one row per Exercise_Data_Collection, with its title and animation. Tapping a row opens
+ * Shows one row per Data_Fetch, with its title and animation. Tapping a row opens
  * Workout_Details for that row.
  */
 public class Exercises_Adapter extends RecyclerView.Adapter<Exercises_Adapter.Exercises_ViewHolder> {
-    private ArrayList<Exercise_Data_Collection> data;
+    private ArrayList<Data_Fetch> data;
     Context context;
 
-    public Exercises_Adapter(ArrayList<Exercise_Data_Collection> data, Context context) {
+    public Exercises_Adapter(ArrayList<Data_Fetch> data, Context context) {
         // The list is kept by reference. Changes to the caller's list appear only after the
         // matching notify call on this adapter.
         this.data = data;
@@ -40,7 +40,7 @@ public class Exercises_Adapter extends RecyclerView.Adapter<Exercises_Adapter.Ex
 
     @Override
     public void onBindViewHolder(@NonNull Exercises_ViewHolder holder, int position) {
-        Exercise_Data_Collection exercise_data_collection = data.get(position);
+        Data_Fetch exercise_data_collection = data.get(position);
         holder.day_Text.setText(exercise_data_collection.getExercise_Title());
         holder.gifImageView.setImageResource(exercise_data_collection.getGifImage());
     }

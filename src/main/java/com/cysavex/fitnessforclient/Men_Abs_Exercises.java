@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class Men_Abs_Exercises extends AppCompatActivity {
 
     RecyclerView recyclerView;
-    Data_Adapter data_Adapter;
+    Exercises_Adapter data_Adapter;
     ArrayList<Data_Fetch> dataSet;
 
 
@@ -73,7 +73,7 @@ public class Men_Abs_Exercises extends AppCompatActivity {
                 "1. Sit on the floor in the top position of a situp and, holding a medicine ball with both hands, extend your arms in front of you.\n" +
                 "2.Explosively twist your body to one side and then twist back. Alternate sides."));
 
-        dataSet.add(new Data_Fetch("Kneeling Cable Crunch", R.drawable.cablecrunch, "Steps for Barbell Rollout:\n" +
+        dataSet.add(new Data_Fetch("Kneeling Cable Crunch", R.drawable.cablecrunch, "Steps for Kneeling Cable Crunch:\n" +
                 "1. Attach a rope handle to the pulley of a cable station and get down on your knees a few feet in front of the station.\n" +
                 "2. Keeping your weight on your knees and shins, let the cable pull on your arms and torso so that you feel a light stretch in your abdominal muscles .\n" +
                 "3. From there, crunch your body, bringing your forearms down to your knees and your head to the floor.\n" +
@@ -99,7 +99,7 @@ public class Men_Abs_Exercises extends AppCompatActivity {
                 "3. Twist away from the machine as if you were chopping into a tree. Keep your feet stationary.\n"));
 
         //setting data_Adapter
-        data_Adapter = new Data_Adapter(dataSet,this);
+        data_Adapter = new Exercises_Adapter(dataSet,this);
         // The adapter is attached only after all ten entries are added, so the first layout
         // already sees them all. Entries added after this point would need a notify call on the
         // adapter before they show.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class Men_Back_Exercises extends AppCompatActivity {
 
     RecyclerView recyclerView;
-    Data_Adapter data_Adapter;
+    Exercises_Adapter data_Adapter;
     ArrayList<Data_Fetch> dataSet;
 
 
@@ -112,7 +112,7 @@ public class Men_Back_Exercises extends AppCompatActivity {
                 "6. Perform a pushup, maintaining spinal alignment, and repeat the motion with the opposite arm."));
 
         //setting data_Adapter
-        data_Adapter = new Data_Adapter(dataSet,this);
+        data_Adapter = new Exercises_Adapter(dataSet,this);
         // The adapter is set only after all eight entries are added, so the first layout sees
         // every entry. Adding to dataSet afterwards needs a notify call on the adapter to appear.
         recyclerView.setAdapter(data_Adapter);

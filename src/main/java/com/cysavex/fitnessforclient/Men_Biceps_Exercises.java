@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class Men_Biceps_Exercises extends AppCompatActivity {
     RecyclerView recyclerView;
-    Data_Adapter data_Adapter;
+    Exercises_Adapter data_Adapter;
     ArrayList<Data_Fetch> dataSet;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +66,7 @@ public class Men_Biceps_Exercises extends AppCompatActivity {
                         "4. Pause, squeezing your biceps at the top\n"+
                          "5. Slowly reverse the movement to return to start."));
         dataSet.add(new Data_Fetch("Zottman Curl",R.drawable.zottmancurl,
-                "The Zottman Curl focuses on all three major muscles that make up the biceps – the biceps brachii, brachialis and the brachioradialis."+
+                "The Zottman Curl focuses on all three major muscles that make up the biceps – the biceps brachii, brachialis and the brachioradialis.\n"+
                         "To perform the Zottman Curl:\n"+
                         "1. Hold arms at your side with a dumbbell in each hand.\n"+
                         "2. Turn your arms so your palms face forward.\n"+
@@ -76,7 +76,7 @@ public class Men_Biceps_Exercises extends AppCompatActivity {
                         "6. Rotate the dumbbells back to the starting position.\n"+
                         "7. Repeat"));
         dataSet.add(new Data_Fetch("Seated Alternating Dumbbell Curl",R.drawable.seatedalternatingdumbbellcurl,
-                " As with most lifting, the heavier the weight, the stronger your biceps will get, however, it is important to make sure you contract at the top of the movement./n "+
+                " As with most lifting, the heavier the weight, the stronger your biceps will get, however, it is important to make sure you contract at the top of the movement.\n"+
                         "To perform an a Seated Alternating Dumbbell Curl properly:\n"+
                         "1. Sit on a 90-degree bench with a dumbbell in each hand and palms facing forward.\n"+
                         "2. Keeping your elbow and shoulder stationary, slowly lift one weight to the front of your shoulder.\n"+
@@ -86,7 +86,7 @@ public class Men_Biceps_Exercises extends AppCompatActivity {
         dataSet.add(new Data_Fetch("EZ-Bar Curl",R.drawable.ezbarcurl,
                 "The standing EZ-bar curl is an immensely popular exercise targeting the biceps. It is commonly performed for moderate to high reps as part of an upper body or arms-focused workout."+
                         "\n"+
-                        "To perform the EZ-Bar Curl:" +
+                        "To perform the EZ-Bar Curl:\n" +
                         "1. Stand with your feet shoulder-width apart, knees slightly bent.\n"+
                         "2.  Hold an EZ-bar in an underhand grip with your arms extended and then curl the bar up towards your chest, keeping your elbows in to your sides.\n"+
                         "3. But it’s also easy to get the finer points wrong – nail your form with these tips."));
@@ -145,7 +145,7 @@ public class Men_Biceps_Exercises extends AppCompatActivity {
 
         // The adapter is created only after all eleven entries are in dataSet, so the first layout
         // pass already sees the complete list.
-        data_Adapter = new Data_Adapter(dataSet,Men_Biceps_Exercises.this);
+        data_Adapter = new Exercises_Adapter(dataSet,Men_Biceps_Exercises.this);
         recyclerView.setAdapter(data_Adapter);
     }
 }

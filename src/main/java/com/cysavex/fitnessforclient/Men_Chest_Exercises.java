@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class Men_Chest_Exercises extends AppCompatActivity {
     RecyclerView recyclerView;
-    Data_Adapter data_Adapter;
+    Exercises_Adapter data_Adapter;
     ArrayList<Data_Fetch> dataSet;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,7 +111,7 @@ public class Men_Chest_Exercises extends AppCompatActivity {
 
         // Built only after all ten entries have been added, so the list is complete by the time
         // RecyclerView first asks for items.
-        data_Adapter = new Data_Adapter(dataSet,Men_Chest_Exercises.this);
+        data_Adapter = new Exercises_Adapter(dataSet,Men_Chest_Exercises.this);
         recyclerView.setAdapter(data_Adapter);
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class Men_Forearm_Exercises extends AppCompatActivity {
     RecyclerView recyclerView;
-    Data_Adapter data_Adapter;
+    Exercises_Adapter data_Adapter;
     ArrayList<Data_Fetch> dataSet;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,7 +81,7 @@ public class Men_Forearm_Exercises extends AppCompatActivity {
                         "4. Do this 2 to 3 times per day."));
         // The adapter is built only after every entry is in the list, so the first layout shows
         // all of them without any change notification.
-        data_Adapter = new Data_Adapter(dataSet,this);
+        data_Adapter = new Exercises_Adapter(dataSet,this);
         recyclerView.setAdapter(data_Adapter);
 
     }

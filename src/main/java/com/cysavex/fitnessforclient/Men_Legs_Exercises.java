@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class Men_Legs_Exercises extends AppCompatActivity {
     RecyclerView recyclerView;
-    Data_Adapter data_Adapter;
+    Exercises_Adapter data_Adapter;
     ArrayList<Data_Fetch> dataSet;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,7 +144,7 @@ public class Men_Legs_Exercises extends AppCompatActivity {
                         "2.  Lower yourself until your left thigh is parallel to the floor and your rear knee nearly touches the floor."));
         // The adapter is created only after the list is complete, so the first layout already
         // contains all thirteen entries with no change notification.
-        data_Adapter = new Data_Adapter(dataSet,this);
+        data_Adapter = new Exercises_Adapter(dataSet,this);
         recyclerView.setAdapter(data_Adapter);
     }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class Men_Shoulder_Exercises extends AppCompatActivity {
 
     RecyclerView recyclerView;
-    Data_Adapter data_Adapter;
+    Exercises_Adapter data_Adapter;
     ArrayList<Data_Fetch> dataSet;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -129,7 +129,7 @@ public class Men_Shoulder_Exercises extends AppCompatActivity {
 
         // The adapter is built after every entry is added, so the first layout shows all thirteen
         // rows without any change notification.
-        data_Adapter = new Data_Adapter(dataSet,this);
+        data_Adapter = new Exercises_Adapter(dataSet,this);
         recyclerView.setAdapter(data_Adapter);
     }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class Men_Triceps_Exercises extends AppCompatActivity {
 
     RecyclerView recyclerView;
-    Data_Adapter data_Adapter;
+    Exercises_Adapter data_Adapter;
     ArrayList<Data_Fetch> dataSet;
 
     @Override
@@ -49,7 +49,7 @@ public class Men_Triceps_Exercises extends AppCompatActivity {
         // drawable file breaks the matching R.drawable reference at compile time.
         dataSet.add(new Data_Fetch("Diamond Push-Ups", R.drawable.diamondpullups,
                 "A semi-strenuous alternative to your standard push-up, you can perform this tricep exercise from the comfort of your own home.\n" +
-                        "Here’s how:" +
+                        "Here’s how:\n" +
                         "1. Assume the push-up position, but with your hands together in a diamond-like formation (i.e. index fingers and thumbs touching).\n" +
                         "2. Keeping your back straight, lower your chest until it almost touches the floor.\n" +
                         "3. Rise and repeat."));
@@ -129,7 +129,7 @@ public class Men_Triceps_Exercises extends AppCompatActivity {
 
         // Created only after all nine entries are added, so the first layout already sees the full
         // list. The activity is passed as the second argument, alongside the list.
-        data_Adapter = new Data_Adapter(dataSet, this);
+        data_Adapter = new Exercises_Adapter(dataSet, this);
         // Attaching the adapter last means nothing is laid out against an empty or partly filled
         // list.
         recyclerView.setAdapter(data_Adapter);
