@@ -20,8 +20,9 @@ public class Beginner_Friday_Exercises extends AppCompatActivity {
     TextView absEx1Detail,absEx2Detail,absEx3Detail,absEx4Detail,absEx5Detail;
     GifImageView absEx1Gif , absEx2Gif, absEx3Gif , absEx4Gif, absEx5Gif;
 
-    // true while the next click should show an exercise's details
-    private boolean button1IsVisible = true;
+    // One per row: true while the next click on that row should show its details
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,10 +56,7 @@ public class Beginner_Friday_Exercises extends AppCompatActivity {
         absEx4Detail = (TextView)findViewById (R.id.absEx4Detail);
         absEx5Detail = (TextView)findViewById (R.id.absEx5Detail);
 
-        // All five rows share button1IsVisible, so the flag tracks the last tap on any row, not
-        // each row. Example: tap row 1, which is shown and the flag becomes false. Then tap row 2:
-        // it takes the hide branch and stays hidden while the flag turns true. A second tap on row
-        // 2 shows it, and row 1 stays open.
+        // Each row has its own flag, so a tap opens or closes only the tapped row.
         absEx1.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
@@ -75,7 +73,7 @@ public class Beginner_Friday_Exercises extends AppCompatActivity {
                             "3  Lower back down, but stop just short of the floor to keep tension on " +
                             "your abs before the next rep.\n");
 
-                    // Flipped after showing, so the next tap on any of the five rows hides.
+                    // Flipped after showing, so the next tap on this row hides.
                     button1IsVisible = false;
                 }
                 else
@@ -88,34 +86,34 @@ public class Beginner_Friday_Exercises extends AppCompatActivity {
                 }
             }
         });
-        // Same toggle as row 1, reading and writing the same shared flag.
+        // Same toggle as row 1, on row 2's own flag.
         absEx2.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
 
-                if(button1IsVisible)
+                if(button2IsVisible)
                 {
                     absEx2Gif.setVisibility (View.VISIBLE);
                     absEx2Detail.setVisibility (View.VISIBLE);
                     absEx2Detail.setText ("1. Get into pushup position and bend your elbows to lower " +
                             "your forearms to the floor.\n" +
                             "2. Hold the position with abs braced.");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 }
                 else
                 {
                     absEx2Gif.setVisibility (View.GONE);
                     absEx2Detail.setVisibility (View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
-        // Same toggle, same shared flag.
+        // Same toggle, on the row's own flag.
         absEx3.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
 
-                if(button1IsVisible)
+                if(button3IsVisible)
                 {
                     absEx3Gif.setVisibility (View.VISIBLE);
                     absEx3Detail.setVisibility (View.VISIBLE);
@@ -124,22 +122,22 @@ public class Beginner_Friday_Exercises extends AppCompatActivity {
                             "exercise.\n" +
                             "2. Sit up halfway, then steadily return to the floor. That’s one rep. \n" +
                             "3. Repeat\n");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 }
                 else
                 {
                     absEx3Gif.setVisibility (View.GONE);
                     absEx3Detail.setVisibility (View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
-        // Same toggle, same shared flag.
+        // Same toggle, on the row's own flag.
         absEx4.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
 
-                if(button1IsVisible)
+                if(button4IsVisible)
                 {
                     absEx4Gif.setVisibility (View.VISIBLE);
                     absEx4Detail.setVisibility (View.VISIBLE);
@@ -149,22 +147,22 @@ public class Beginner_Friday_Exercises extends AppCompatActivity {
                             "3. Place your hands behind your ears and tuck your chin.\n" +
                             "4. Curl your body up off the ball until you’re sitting up.");
 
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 }
                 else
                 {
                     absEx4Gif.setVisibility (View.GONE);
                     absEx4Detail.setVisibility (View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
-        // Same toggle, same shared flag.
+        // Same toggle, on the row's own flag.
         absEx5.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
 
-                if(button1IsVisible)
+                if(button5IsVisible)
                 {
                     absEx5Gif.setVisibility (View.VISIBLE);
                     absEx5Detail.setVisibility (View.VISIBLE);
@@ -174,13 +172,13 @@ public class Beginner_Friday_Exercises extends AppCompatActivity {
                             "2.Explosively twist your body to one side and then twist back. " +
                             "Alternate sides.");
 
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 }
                 else
                 {
                     absEx5Gif.setVisibility (View.GONE);
                     absEx5Detail.setVisibility (View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });

@@ -20,8 +20,9 @@ public class Beginner_Monday_Exercises extends AppCompatActivity {
     TextView chestEx1Detail,chestEx2Detail,chestEx3Detail,chestEx4Detail,chestEx5Detail;
     GifImageView chestEx1Gif , chestEx2Gif, chestEx3Gif , chestEx4Gif, chestEx5Gif;
 
-    // true while the next click should show an exercise's details
-    private boolean button1IsVisible = true;
+    // One per row: true while the next click on that row should show its details
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,10 +56,7 @@ public class Beginner_Monday_Exercises extends AppCompatActivity {
         chestEx4Detail = (TextView)findViewById (R.id.chestEx4Detail);
         chestEx5Detail = (TextView)findViewById (R.id.chestEx5Detail);
 
-        // One button1IsVisible serves all five rows, so a tap shows or hides depending on the last
-        // tap anywhere on the screen. Example: open row 1, where the flag becomes false. A tap on
-        // row 3 then runs the hide branch on views that are already hidden and sets the flag to
-        // true. Only the next tap on row 3 opens it, while row 1 stays open throughout.
+        // Each row has its own flag, so a tap opens or closes only the tapped row.
         chestEx1.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
@@ -81,7 +79,7 @@ public class Beginner_Monday_Exercises extends AppCompatActivity {
                             "stopping just before they touch.\n" +
                             "4. Reverse to the starting position slowly.");
 
-                    // Flipped only after both views are visible, so the next tap on any row takes
+                    // Flipped only after both views are visible, so the next tap on this row takes
                     // the hide branch.
                     button1IsVisible = false;
                 }
@@ -96,12 +94,12 @@ public class Beginner_Monday_Exercises extends AppCompatActivity {
             }
         });
 
-        // Same toggle as row 1, with the same shared flag.
+        // Same toggle as row 1, on row 2's own flag.
         chestEx2.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
 
-                if(button1IsVisible)
+                if(button2IsVisible)
                 {
                     chestEx2Gif.setVisibility (View.VISIBLE);
                     chestEx2Detail.setVisibility (View.VISIBLE);
@@ -120,23 +118,23 @@ public class Beginner_Monday_Exercises extends AppCompatActivity {
                             "your armpits. As you lower, flare your elbows out slightly.\n" +
                             "5. Next, exhale and press the bar up, keeping your wrists straight " +
                             "and your back flat.");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 }
                 else
                 {
                     chestEx2Gif.setVisibility (View.GONE);
                     chestEx2Detail.setVisibility (View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
 
-        // Same toggle, same shared flag.
+        // Same toggle, on the row's own flag.
         chestEx3.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
 
-                if(button1IsVisible)
+                if(button3IsVisible)
                 {
                     chestEx3Gif.setVisibility (View.VISIBLE);
                     chestEx3Detail.setVisibility (View.VISIBLE);
@@ -155,23 +153,23 @@ public class Beginner_Monday_Exercises extends AppCompatActivity {
                             "the bench, driving your feet into the floor for leg drive, and " +
                             "extending the elbows.\n" +
                             "8.Repeat for the desired number of repetitions.");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 }
                 else
                 {
                     chestEx3Gif.setVisibility (View.GONE);
                     chestEx3Detail.setVisibility (View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
 
-        // Same toggle, same shared flag.
+        // Same toggle, on the row's own flag.
         chestEx4.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
 
-                if(button1IsVisible)
+                if(button4IsVisible)
                 {
                     chestEx4Gif.setVisibility (View.VISIBLE);
                     chestEx4Detail.setVisibility (View.VISIBLE);
@@ -182,23 +180,23 @@ public class Beginner_Monday_Exercises extends AppCompatActivity {
                             "3. As you inhale, pull the bars toward you slowly and with control, " +
                             "without letting the weights touch down.");
 
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 }
                 else
                 {
                     chestEx4Gif.setVisibility (View.GONE);
                     chestEx4Detail.setVisibility (View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
 
-        // Same toggle, same shared flag.
+        // Same toggle, on the row's own flag.
         chestEx5.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
 
-                if(button1IsVisible)
+                if(button5IsVisible)
                 {
                     chestEx5Gif.setVisibility (View.VISIBLE);
                     chestEx5Detail.setVisibility (View.VISIBLE);
@@ -208,20 +206,20 @@ public class Beginner_Monday_Exercises extends AppCompatActivity {
                             "hands to lock the dumbbell into place.\n" +
                             "3. Lie back on a bench with the secured dumbbell above your face" +
                             " and your arms extended. This is the starting position.\n" +
-                            "4. Lie back on a bench with the secured dumbbell above your face" +
-                            " and your arms extended. This is the starting position.\n" +
+                            "4. Keeping a slight bend in your elbows, slowly lower the dumbbell" +
+                            " in an arc behind your head until you feel a stretch in your chest.\n" +
                             "5. As you return the weight to the starting position, focus on " +
                             "contracting your pecs instead of relying on arm strength.\n" +
                             "6. Once the weight is at the starting position, flex your pecs. " +
                             "That's one rep.");
 
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 }
                 else
                 {
                     chestEx5Gif.setVisibility (View.GONE);
                     chestEx5Detail.setVisibility (View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });

@@ -17,13 +17,12 @@ import pl.droidsonroids.gif.GifImageView;
 public class Beginner_Saturday_Exercises extends AppCompatActivity {
 
     /**
-     * One flag is shared by all five listeners, not one per row. While it is true, the next tap on
-     * any row shows that row; while it is false, the next tap on any row hides it. After row 1 is
-     * expanded, a first tap on row 2 only sets row 2 to GONE and resets the flag, so a second tap
-     * is needed to open row 2. The flag is not written to savedInstanceState, so it starts as true
-     * again whenever the activity is recreated.
+     * One flag per row. While it is true, the next tap on that row shows it; while it is false,
+     * the next tap hides it. The flags are not written to savedInstanceState, so they start as
+     * true again whenever the activity is recreated.
      */
-    private boolean button1IsVisible = true;
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true;
     /**
      * legs_Exercises is looked up in onCreate but is given no listener or text in this class.
      */
@@ -66,7 +65,7 @@ public class Beginner_Saturday_Exercises extends AppCompatActivity {
         legEx1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This branches on the shared flag, not on legEx1Gif's current visibility.
+                // This branches on row 1's flag, not on legEx1Gif's current visibility.
                 if (button1IsVisible == true) {
                     legEx1Gif.setVisibility(View.VISIBLE);
                     legEx1Detail.setVisibility(View.VISIBLE);
@@ -79,8 +78,7 @@ public class Beginner_Saturday_Exercises extends AppCompatActivity {
                             "4. Take a deep breath and bend your hips back, then bend your knees to lower your body as far as you can without losing the arch in your lower back.\n" +
                             "5. Push your knees out as you descend.\n" +
                             "6. Drive vertically with your hips to come back up, continuing to push your knees out.");
-                    // Flipping the flag here changes what the next tap does on every row, not only
-                    // on this one.
+                    // Flipping the flag here changes what the next tap on this row does.
                     button1IsVisible = false;
                 } else {
                     // GONE rather than INVISIBLE, so the collapsed views take no space and the
@@ -96,8 +94,8 @@ public class Beginner_Saturday_Exercises extends AppCompatActivity {
         legEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This uses the same shared flag as row 1; see the note on button1IsVisible.
-                if (button1IsVisible == true) {
+                // Same toggle as row 1, on row 2's own flag; see the note on the flags.
+                if (button2IsVisible == true) {
                     legEx2Gif.setVisibility(View.VISIBLE);
                     legEx2Detail.setVisibility(View.VISIBLE);
                     legEx2Detail.setText("1. Place barbell with weights onto the squat rack\n" +
@@ -114,11 +112,11 @@ public class Beginner_Saturday_Exercises extends AppCompatActivity {
                             "12. Bend knees and use the same range of motion as you would in an air squat to drop down into the bottom squat position\n" +
                             "13. Exhale as you push up out of the bottom back squat position\n" +
                             "14. Repeat for multiple reps");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 } else {
                     legEx2Gif.setVisibility(View.GONE);
                     legEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
@@ -127,7 +125,7 @@ public class Beginner_Saturday_Exercises extends AppCompatActivity {
         legEx3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible == true) {
+                if (button3IsVisible == true) {
                     legEx3Gif.setVisibility(View.VISIBLE);
                     legEx3Detail.setVisibility(View.VISIBLE);
                     legEx3Detail.setText("1. Set a barbell on a power rack at about shoulder height. \n" +
@@ -136,11 +134,11 @@ public class Beginner_Saturday_Exercises extends AppCompatActivity {
                             "4. Your elbows should be all the way up throughout the movement. \n" +
                             "5. Step back and set your feet at shoulder width with toes turned out slightly. \n" +
                             "6. Squat as low as you can without losing the arch in your lower back.");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 } else {
                     legEx3Gif.setVisibility(View.GONE);
                     legEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
@@ -149,7 +147,7 @@ public class Beginner_Saturday_Exercises extends AppCompatActivity {
         legEx4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible == true) {
+                if (button4IsVisible == true) {
                     legEx4Gif.setVisibility(View.VISIBLE);
                     legEx4Detail.setVisibility(View.VISIBLE);
                     // This string ends with a newline, so an empty line shows under step 7.
@@ -160,11 +158,11 @@ public class Beginner_Saturday_Exercises extends AppCompatActivity {
                             "5. Fully extend your legs and pull the bar up. It should rise near your shins and pass over your knees as you straighten your legs and press your hips forward.\n" +
                             "6. You should end up standing straight with the barbell held at waist height. Again, make sure to keep your back straight.\n" +
                             "7. Place the bar back down by bending your legs and keeping your back straight, taking care to keep your head up.\n");
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 } else {
                     legEx4Gif.setVisibility(View.GONE);
                     legEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
@@ -173,7 +171,7 @@ public class Beginner_Saturday_Exercises extends AppCompatActivity {
         legEx5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible == true) {
+                if (button5IsVisible == true) {
                     legEx5Gif.setVisibility(View.VISIBLE);
                     legEx5Detail.setVisibility(View.VISIBLE);
                     // The leading space before step 3 is shown as written.
@@ -183,11 +181,11 @@ public class Beginner_Saturday_Exercises extends AppCompatActivity {
                             "4. You'll feel tension in the muscles in the back of your legs.\n" +
                             "5. When you're doing a seated hamstring curl, remember to keep your movements smooth and controlled.\n" +
                             "6. Do upto to three set of 12 to 15 repetitions.");
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 } else {
                     legEx5Gif.setVisibility(View.GONE);
                     legEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });

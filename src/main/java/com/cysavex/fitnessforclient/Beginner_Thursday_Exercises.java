@@ -17,12 +17,11 @@ import pl.droidsonroids.gif.GifImageView;
 public class Beginner_Thursday_Exercises extends AppCompatActivity {
 
     /**
-     * All five listeners read and flip this single flag, so show and hide alternate across the
-     * whole screen rather than per exercise. Opening one row and then tapping another first hides
-     * the second row, which is already gone, and only the next tap opens it. The flag resets to
-     * true on recreation because it is not saved.
+     * One flag per row: each listener reads and flips its own, so show and hide alternate per
+     * exercise. The flags reset to true on recreation because they are not saved.
      */
-    private boolean button1IsVisible = true;
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true;
     /**
      * shoulder_Exercises is only looked up; nothing here attaches a listener to it or changes its
      * content.
@@ -65,7 +64,7 @@ public class Beginner_Thursday_Exercises extends AppCompatActivity {
         shoulderEx1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The decision comes from the shared flag, not from whether shoulderEx1Gif is
+                // The decision comes from row 1's flag, not from whether shoulderEx1Gif is
                 // visible at the moment.
                 if (button1IsVisible == true) {
                     shoulderEx1Gif.setVisibility(View.VISIBLE);
@@ -76,8 +75,7 @@ public class Beginner_Thursday_Exercises extends AppCompatActivity {
                             " 1. sit on a low-back bench and hold a dumbbell in each hand at the shoulder level, palms facing forward.\n" +
                             "2. Keeping your head and spine perfectly straight, lift the dumbbells overhead toward one another, stopping just short of having them touch at the top.\n" +
                             "3.  Hold the position for a few seconds and then carefully reverse course. Repeat.");
-                    // Setting false here means the next tap on any of the five rows goes to the
-                    // hide branch.
+                    // Setting false here means the next tap on this row goes to the hide branch.
                     button1IsVisible = false;
                 } else {
                     // GONE removes the views from the layout, so the rows below close the gap.
@@ -92,19 +90,19 @@ public class Beginner_Thursday_Exercises extends AppCompatActivity {
         shoulderEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This reads the same flag shared with rows 1, 3, 4 and 5.
-                if (button1IsVisible == true) {
+                // This reads row 2's own flag.
+                if (button2IsVisible == true) {
                     shoulderEx2Gif.setVisibility(View.VISIBLE);
                     shoulderEx2Detail.setVisibility(View.VISIBLE);
                     shoulderEx2Detail.setText("1. To execute, keep your hands at hip height as you hold the weight in front of you. \n" +
                             "2. Your feet should be even with your shoulders and your core should be tight. \n" +
                             "3. Next, retract your shoulder blades and keep your arms straight as you lift the weight to shoulder level. \n" +
                             "4. Breathe steadily and lower the weight carefully. Repeat.");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 } else {
                     shoulderEx2Gif.setVisibility(View.GONE);
                     shoulderEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
@@ -113,7 +111,7 @@ public class Beginner_Thursday_Exercises extends AppCompatActivity {
         shoulderEx3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible == true) {
+                if (button3IsVisible == true) {
                     shoulderEx3Gif.setVisibility(View.VISIBLE);
                     shoulderEx3Detail.setVisibility(View.VISIBLE);
                     shoulderEx3Detail.setText("1. Sit with the barbell across your traps. Plant your feet on the floor with your knees bent at 90 degrees.\n" +
@@ -121,11 +119,11 @@ public class Beginner_Thursday_Exercises extends AppCompatActivity {
                             "3. Exhale and press the bar straight up, lining it up with your head. Pause.\n" +
                             "4. Inhale and slowly return to the starting position.\n" +
                             "5. Start with one set of 12 to 15 reps.");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 } else {
                     shoulderEx3Gif.setVisibility(View.GONE);
                     shoulderEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
@@ -134,7 +132,7 @@ public class Beginner_Thursday_Exercises extends AppCompatActivity {
         shoulderEx4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible == true) {
+                if (button4IsVisible == true) {
                     shoulderEx4Gif.setVisibility(View.VISIBLE);
                     shoulderEx4Detail.setVisibility(View.VISIBLE);
                     shoulderEx4Detail.setText("1.  Start in the standing position, keeping your feet shoulder-width apart, your abs tight, your chest up, your head straight, and your shoulders pinched.\n" +
@@ -143,11 +141,11 @@ public class Beginner_Thursday_Exercises extends AppCompatActivity {
                             "4. Lower the dumbbells back to the starting position, and repeat.\n" +
                             " 5. Your elbows and hands should be moving together in harmony the entire time, and you should be maintaining a neutral, balanced position.\n" +
                             "6. If you find that your core or neck is shifting as you perform each rep (i.e. you’re utilising your body’s momentum), lower the weight accordingly.");
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 } else {
                     shoulderEx4Gif.setVisibility(View.GONE);
                     shoulderEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
@@ -156,7 +154,7 @@ public class Beginner_Thursday_Exercises extends AppCompatActivity {
         shoulderEx5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible == true) {
+                if (button5IsVisible == true) {
                     shoulderEx5Gif.setVisibility(View.VISIBLE);
                     shoulderEx5Detail.setVisibility(View.VISIBLE);
                     // The text is set on each expand; the hide branch only changes visibility.
@@ -164,11 +162,11 @@ public class Beginner_Thursday_Exercises extends AppCompatActivity {
                             "2. Keeping your feet even with your shoulders, bend your knees and pick up the barbell, bringing it to waist level.\n" +
                             "3. Next, lift your shoulders up and back (i.e. “shrug” or pinch them), squeezing for about five seconds before releasing them.\n" +
                             "4. Keep the movements restricted to your shoulders, meaning your arms should be relatively loose and the barbell should only raise and lower very slightly.");
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 } else {
                     shoulderEx5Gif.setVisibility(View.GONE);
                     shoulderEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });

@@ -51,13 +51,12 @@ public class Beginner_Tuesday_Exercises extends AppCompatActivity {
     TextView tricep_Exercises;
 
     /**
-     * One flag is shared by all eight row listeners; there is no flag per row. When the flag is
-     * true, a tap shows the tapped row, and when it is false, a tap hides it; either way the flag
-     * is then flipped. So what a tap does depends on the last tap on any row. Example: tap
-     * bicepEx1 and it is shown, setting the flag to false. Then tap tricepEx2: it takes the hide
-     * branch on a row that is already hidden, sets the flag back to true, and bicepEx1 stays open.
+     * One flag per row listener, in row order. When a row's flag is true, a tap shows that row,
+     * and when it is false, a tap hides it; either way the flag is then flipped.
      */
-    private boolean button1IsVisible = true;;
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true, button6IsVisible = true,
+            button7IsVisible = true, button8IsVisible = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -145,7 +144,7 @@ public class Beginner_Tuesday_Exercises extends AppCompatActivity {
 
         bicepEx2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                if (button1IsVisible == true) {
+                if (button2IsVisible == true) {
                     bicepEx2Gif.setVisibility(View.VISIBLE);
                     bicepEx2Detail.setVisibility(View.VISIBLE);
 
@@ -157,20 +156,20 @@ public class Beginner_Tuesday_Exercises extends AppCompatActivity {
 
                     bicepEx2Detail.setText(message);
 
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 }
                 else {
                     bicepEx2Gif.setVisibility(View.GONE);
                     bicepEx2Detail.setVisibility(View.GONE);
 
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
 
         bicepEx3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                if (button1IsVisible == true) {
+                if (button3IsVisible == true) {
                     bicepEx3Gif.setVisibility(View.VISIBLE);
                     bicepEx3Detail.setVisibility(View.VISIBLE);
 
@@ -184,20 +183,20 @@ public class Beginner_Tuesday_Exercises extends AppCompatActivity {
 
                     bicepEx3Detail.setText(message);
 
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 }
                 else {
                     bicepEx3Gif.setVisibility(View.GONE);
                     bicepEx3Detail.setVisibility(View.GONE);
 
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
 
         bicepEx4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                if (button1IsVisible == true) {
+                if (button4IsVisible == true) {
                     bicepEx4Gif.setVisibility(View.VISIBLE);
                     bicepEx4Detail.setVisibility(View.VISIBLE);
 
@@ -211,20 +210,20 @@ public class Beginner_Tuesday_Exercises extends AppCompatActivity {
 
                     bicepEx4Detail.setText(message);
 
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 }
                 else {
                     bicepEx4Gif.setVisibility(View.GONE);
                     bicepEx4Detail.setVisibility(View.GONE);
 
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
 
         tricepEx1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                if (button1IsVisible == true) {
+                if (button5IsVisible == true) {
                     tricepEx1Gif.setVisibility(View.VISIBLE);
                     tricepEx1Detail.setVisibility(View.VISIBLE);
 
@@ -234,20 +233,20 @@ public class Beginner_Tuesday_Exercises extends AppCompatActivity {
 
                     tricepEx1Detail.setText(message);
 
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 }
                 else {
                     tricepEx1Gif.setVisibility(View.GONE);
                     tricepEx1Detail.setVisibility(View.GONE);
 
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });
 
         tricepEx2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                if (button1IsVisible == true) {
+                if (button6IsVisible == true) {
                     tricepEx2Gif.setVisibility(View.VISIBLE);
                     tricepEx2Detail.setVisibility(View.VISIBLE);
 
@@ -259,20 +258,20 @@ public class Beginner_Tuesday_Exercises extends AppCompatActivity {
 
                     tricepEx2Detail.setText(message);
 
-                    button1IsVisible = false;
+                    button6IsVisible = false;
                 }
                 else {
                     tricepEx2Gif.setVisibility(View.GONE);
                     tricepEx2Detail.setVisibility(View.GONE);
 
-                    button1IsVisible = true;
+                    button6IsVisible = true;
                 }
             }
         });
 
         tricepEx3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                if (button1IsVisible == true) {
+                if (button7IsVisible == true) {
                     tricepEx3Gif.setVisibility(View.VISIBLE);
                     tricepEx3Detail.setVisibility(View.VISIBLE);
 
@@ -284,20 +283,20 @@ public class Beginner_Tuesday_Exercises extends AppCompatActivity {
 
                     tricepEx3Detail.setText(message);
 
-                    button1IsVisible = false;
+                    button7IsVisible = false;
                 }
                 else {
                     tricepEx3Gif.setVisibility(View.GONE);
                     tricepEx3Detail.setVisibility(View.GONE);
 
-                    button1IsVisible = true;
+                    button7IsVisible = true;
                 }
             }
         });
 
         tricepEx4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                if (button1IsVisible == true) {
+                if (button8IsVisible == true) {
                     tricepEx4Gif.setVisibility(View.VISIBLE);
                     tricepEx4Detail.setVisibility(View.VISIBLE);
 
@@ -309,13 +308,13 @@ public class Beginner_Tuesday_Exercises extends AppCompatActivity {
 
                     tricepEx4Detail.setText(message);
 
-                    button1IsVisible = false;
+                    button8IsVisible = false;
                 }
                 else {
                     tricepEx4Gif.setVisibility(View.GONE);
                     tricepEx4Detail.setVisibility(View.GONE);
 
-                    button1IsVisible = true;
+                    button8IsVisible = true;
                 }
             }
         });

@@ -13,7 +13,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Screen for the Wednesday beginner routine, with five back rows. Each row is a title that shows
  * or hides its GIF and step list. It follows the same pattern as Beginner_Tuesday_Exercises, but
- * uses its own layout and its own flag.
+ * uses its own layout and its own flags.
  */
 public class Beginner_Wednesday_Exercises extends AppCompatActivity {
 
@@ -36,11 +36,11 @@ public class Beginner_Wednesday_Exercises extends AppCompatActivity {
     TextView backEx5Detail;
 
     /**
-     * Shared by all five row listeners. Each tap picks show or hide from this flag and then flips
-     * it, whichever row was tapped last. Example: tap backEx1 and it is shown, setting the flag to
-     * false. Then tap backEx3: it runs the hide branch while still hidden, and backEx1 stays open.
+     * One per row listener. Each tap picks show or hide from the tapped row's flag and then flips
+     * it.
      */
-    private boolean button1IsVisible = true;
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true;
 
     TextView back_Exercises;
 
@@ -106,7 +106,7 @@ public class Beginner_Wednesday_Exercises extends AppCompatActivity {
 
         backEx2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                if (button1IsVisible == true) {
+                if (button2IsVisible == true) {
                     backEx2Gif.setVisibility(View.VISIBLE);
                     backEx2Detail.setVisibility(View.VISIBLE);
 
@@ -119,20 +119,20 @@ public class Beginner_Wednesday_Exercises extends AppCompatActivity {
 
                     backEx2Detail.setText(message);
 
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 }
                 else {
                     backEx2Gif.setVisibility(View.GONE);
                     backEx2Detail.setVisibility(View.GONE);
 
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
 
         backEx3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                if (button1IsVisible == true) {
+                if (button3IsVisible == true) {
                     backEx3Gif.setVisibility(View.VISIBLE);
                     backEx3Detail.setVisibility(View.VISIBLE);
 
@@ -145,20 +145,20 @@ public class Beginner_Wednesday_Exercises extends AppCompatActivity {
 
                     backEx3Detail.setText(message);
 
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 }
                 else {
                     backEx3Gif.setVisibility(View.GONE);
                     backEx3Detail.setVisibility(View.GONE);
 
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
 
         backEx4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                if (button1IsVisible == true) {
+                if (button4IsVisible == true) {
                     backEx4Gif.setVisibility(View.VISIBLE);
                     backEx4Detail.setVisibility(View.VISIBLE);
 
@@ -171,20 +171,20 @@ public class Beginner_Wednesday_Exercises extends AppCompatActivity {
 
                     backEx4Detail.setText(message);
 
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 }
                 else {
                     backEx4Gif.setVisibility(View.GONE);
                     backEx4Detail.setVisibility(View.GONE);
 
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
 
         backEx5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                if (button1IsVisible == true) {
+                if (button5IsVisible == true) {
                     backEx5Gif.setVisibility(View.VISIBLE);
                     backEx5Detail.setVisibility(View.VISIBLE);
 
@@ -196,13 +196,13 @@ public class Beginner_Wednesday_Exercises extends AppCompatActivity {
 
                     backEx5Detail.setText(message);
 
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 }
                 else {
                     backEx5Gif.setVisibility(View.GONE);
                     backEx5Detail.setVisibility(View.GONE);
 
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });

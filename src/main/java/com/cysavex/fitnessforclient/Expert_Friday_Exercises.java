@@ -21,11 +21,12 @@ public class Expert_Friday_Exercises extends AppCompatActivity {
     TextView absEx1Detail, absEx2Detail, absEx3Detail, absEx4Detail, absEx5Detail, absEx6Detail, absEx7Detail, absEx8Detail, absEx9Detail, absEx10Detail;
 
     /**
-     * One flag serves all ten names, so taps alternate show and hide whichever name is tapped.
-     * Example: tap 1 and exercise 1 opens, with the flag now false. Tap 2 and exercise 2 is hidden
-     * (it already was), the flag turns true, and 1 stays open. Tap 2 again and exercise 2 opens.
+     * One flag per name, so taps on a name alternate show and hide for that exercise alone.
      */
-    private boolean button1IsVisible = true;
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true, button6IsVisible = true,
+            button7IsVisible = true, button8IsVisible = true, button9IsVisible = true,
+            button10IsVisible = true;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -75,7 +76,7 @@ public class Expert_Friday_Exercises extends AppCompatActivity {
         absEx1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A true flag means the next tap, on any name, shows.
+                // A true flag means the next tap on this name shows.
                 if(button1IsVisible) {
                     absEx1Gif.setVisibility(View.VISIBLE);
                     absEx1Detail.setVisibility(View.VISIBLE);
@@ -84,7 +85,7 @@ public class Expert_Friday_Exercises extends AppCompatActivity {
                     absEx1Detail.setText("1. Lie on the floor and hold onto a bench or the legs of a heavy chair for support.\n" +
                             "2. Keep your legs straight and raise them up until they’re vertical.\n" +
                             "3  Lower back down, but stop just short of the floor to keep tension on your abs before the next rep.\n");
-                    // The next tap, on any name, takes the hide branch.
+                    // The next tap on this name takes the hide branch.
                     button1IsVisible = false;
                 }else {
                     // GONE rather than INVISIBLE, so hidden views take no space and the rows below
@@ -96,21 +97,20 @@ public class Expert_Friday_Exercises extends AppCompatActivity {
             }
         });
 
-        // This uses the same shared flag as absEx1. Whether this tap shows or hides depends on the
-        // last tap anywhere on the screen.
+        // Same toggle as absEx1, on absEx2's own flag.
         absEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(button1IsVisible) {
+                if(button2IsVisible) {
                     absEx2Gif.setVisibility(View.VISIBLE);
                     absEx2Detail.setVisibility(View.VISIBLE);
                     absEx2Detail.setText("1. Get into pushup position and bend your elbows to lower your forearms to the floor.\n" +
                             "2. Hold the position with abs braced.");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 }else {
                     absEx2Gif.setVisibility(View.GONE);
                     absEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
@@ -118,121 +118,121 @@ public class Expert_Friday_Exercises extends AppCompatActivity {
         absEx3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(button1IsVisible) {
+                if(button3IsVisible) {
                     absEx3Gif.setVisibility(View.VISIBLE);
                     absEx3Detail.setVisibility(View.VISIBLE);
                     absEx3Detail.setText("1. Lie on your back, knees bent at 90 degrees, and raise your arms straight overhead, keeping them pointing up throughout the exercise.\n" +
                             "2. Sit up halfway, then steadily return to the floor. That’s one rep. \n" +
                             "3. Repeat\n");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 }else {
                     absEx3Gif.setVisibility(View.GONE);
                     absEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
         absEx4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(button1IsVisible) {
+                if(button4IsVisible) {
                     absEx4Gif.setVisibility(View.VISIBLE);
                     absEx4Detail.setVisibility(View.VISIBLE);
                     absEx4Detail.setText("1. Lie back on the Swiss ball with feet shoulder-width apart on the floor. \n" +
                             "2. Your lower back should be supported by the ball. \n" +
                             "3. Place your hands behind your ears and tuck your chin.\n" +
                             "4. Curl your body up off the ball until you’re sitting up.");
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 }else {
                     absEx4Gif.setVisibility(View.GONE);
                     absEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
         absEx5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(button1IsVisible) {
+                if(button5IsVisible) {
                     absEx5Gif.setVisibility(View.VISIBLE);
                     absEx5Detail.setVisibility(View.VISIBLE);
                     absEx5Detail.setText("1. Sit on the floor in the top position of a situp and, holding a medicine ball with both hands, extend your arms in front of you.\n" +
                             "2.Explosively twist your body to one side and then twist back. Alternate sides.");
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 }else {
                     absEx5Gif.setVisibility(View.GONE);
                     absEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });
         absEx6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(button1IsVisible) {
+                if(button6IsVisible) {
                     absEx6Gif.setVisibility(View.VISIBLE);
                     absEx6Detail.setVisibility(View.VISIBLE);
                     absEx6Detail.setText("1. Attach a rope handle to the pulley of a cable station and get down on your knees a few feet in front of the station.\n" +
                             "2. Keeping your weight on your knees and shins, let the cable pull on your arms and torso so that you feel a light stretch in your abdominal muscles .\n" +
                             "3. From there, crunch your body, bringing your forearms down to your knees and your head to the floor.\n" +
                             "4. Slowly return to the starting position. That’s one rep.");
-                    button1IsVisible = false;
+                    button6IsVisible = false;
                 }else {
                     absEx6Gif.setVisibility(View.GONE);
                     absEx6Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button6IsVisible = true;
                 }
             }
         });
         absEx7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(button1IsVisible) {
+                if(button7IsVisible) {
                     absEx7Gif.setVisibility(View.VISIBLE);
                     absEx7Detail.setVisibility(View.VISIBLE);
                     absEx7Detail.setText("1. Grasp the barbell near the very end again—this time with both hands.\n" +
                             "2. Stand with feet at shoulder width.\n" +
                             "3. Swing the bar to your left, pivoting your feet as needed, then swing to your right.\n");
-                    button1IsVisible = false;
+                    button7IsVisible = false;
                 }else {
                     absEx7Gif.setVisibility(View.GONE);
                     absEx7Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button7IsVisible = true;
                 }
             }
         });
         absEx8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(button1IsVisible) {
+                if(button8IsVisible) {
                     absEx8Gif.setVisibility(View.VISIBLE);
                     absEx8Detail.setVisibility(View.VISIBLE);
                     absEx8Detail.setText("1. Lie on the floor holding a weight plate at your chest. \n" +
                             "2. Bend your knees 90 degrees with feet on the floor. \n" +
                             "3. Tuck your chin to your chest and sit up all the way.");
-                    button1IsVisible = false;
+                    button8IsVisible = false;
                 }else {
                     absEx8Gif.setVisibility(View.GONE);
                     absEx8Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button8IsVisible = true;
                 }
             }
         });
         absEx9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(button1IsVisible) {
+                if(button9IsVisible) {
                     absEx9Gif.setVisibility(View.VISIBLE);
                     absEx9Detail.setVisibility(View.VISIBLE);
                     absEx9Detail.setText("1. Kneel on the floor and hold an ab wheel beneath your shoulders.\n" +
                             "2. Brace your abs and roll the wheel forward until you feel you’re about to lose tension in your core and your hips might sag.\n" +
                             "3. Roll yourself back to start. \n" +
                             "4. Do as many reps as you can with perfect form and end the set when you think you might break form.");
-                    button1IsVisible = false;
+                    button9IsVisible = false;
                 }else {
                     absEx9Gif.setVisibility(View.GONE);
                     absEx9Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button9IsVisible = true;
                 }
             }
         });
@@ -241,17 +241,17 @@ public class Expert_Friday_Exercises extends AppCompatActivity {
         absEx10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(button1IsVisible) {
+                if(button10IsVisible) {
                     absEx10Gif.setVisibility(View.VISIBLE);
                     absEx10Detail.setVisibility(View.VISIBLE);
                     absEx10Detail.setText("1. Set an adjustable cable pulley to shoulder level (or attach a band to a sturdy object) and grasp the handle with both hands. \n" +
                             "2. Stand with feet shoulder width apart, perpendicular to the anchor point, and arms extended, far enough away from the machine so there’s tension on the cable.\n" +
                             "3. Twist away from the machine as if you were chopping into a tree. Keep your feet stationary.\n");
-                    button1IsVisible = false;
+                    button10IsVisible = false;
                 }else {
                     absEx10Gif.setVisibility(View.GONE);
                     absEx10Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button10IsVisible = true;
                 }
             }
         });

@@ -22,10 +22,14 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
 
 
    /**
-    * One flag is shared by all thirteen listeners rather than one per exercise. True means the
-    * next tap on any title shows that title's views, and false means it hides them.
+    * One flag per exercise. True means the next tap on that title shows its views, and false
+    * means it hides them.
     */
-   private boolean button1IsVisible = true;
+   private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+           button4IsVisible = true, button5IsVisible = true, button6IsVisible = true,
+           button7IsVisible = true, button8IsVisible = true, button9IsVisible = true,
+           button10IsVisible = true, button11IsVisible = true, button12IsVisible = true,
+           button13IsVisible = true;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -91,14 +95,11 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
       legEx13Detail = findViewById(R.id.legEx13Detail);
 
       // All thirteen listeners follow the same pattern. A tap shows the matching Gif and Detail
-      // views and fills in the steps, or hides both, depending on the shared flag.
+      // views and fills in the steps, or hides both, depending on the exercise's own flag.
       legEx1.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            // This reads the shared flag, not the state of legEx1's own views. Example: tap title
-            // 1 (it shows, flag becomes false), then tap title 2. Title 2's views are hidden, not
-            // shown, and the flag goes back to true, so a second tap on title 2 is needed to open
-            // it.
+            // This reads exercise 1's flag, not the state of legEx1's own views.
             if (button1IsVisible) {
                legEx1Gif.setVisibility(View.VISIBLE);
                legEx1Detail.setVisibility(View.VISIBLE);
@@ -110,7 +111,7 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
                        "4. Take a deep breath and bend your hips back, then bend your knees to lower your body as far as you can without losing the arch in your lower back.\n" +
                        "5. Push your knees out as you descend.\n" +
                        "6. Drive vertically with your hips to come back up, continuing to push your knees out.");
-               // This must be cleared after showing so that the next tap on any title takes the
+               // This must be cleared after showing so that the next tap on this title takes the
                // hide branch.
                button1IsVisible = false;
             } else {
@@ -123,21 +124,21 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
          }
       });
 
-      // Same show/hide pattern for exercise 2, driven by the same shared flag as exercise 1.
+      // Same show/hide pattern for exercise 2, driven by exercise 2's own flag.
       legEx2.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (button1IsVisible) {
+            if (button2IsVisible) {
                legEx2Gif.setVisibility(View.VISIBLE);
                legEx2Detail.setVisibility(View.VISIBLE);
                // Steps are separated by "\n" inside a single string, so the TextView shows them on
                // separate lines.
                legEx2Detail.setText("1. Stand lunge-length in front of a bench. \n2. Hold a dumbbell in each hand and rest the top of your left foot on the bench behind you.\n3. Lower your body until your rear knee nearly touches the floor and your front thigh is parallel to the floor.\n4. Single-leg training can yield serious strength gains. ");
-               button1IsVisible = false;
+               button2IsVisible = false;
             } else {
                legEx2Gif.setVisibility(View.GONE);
                legEx2Detail.setVisibility(View.GONE);
-               button1IsVisible = true;
+               button2IsVisible = true;
             }
          }
       });
@@ -147,17 +148,17 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
       legEx3.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (button1IsVisible) {
+            if (button3IsVisible) {
                legEx3Gif.setVisibility(View.VISIBLE);
                legEx3Detail.setVisibility(View.VISIBLE);
                legEx3Detail.setText("1. Stand behind a bench or another elevated surface that will put your thigh at parallel to the floor when you step your foot onto it.\n" +
                        "2. Hold a dumbbell in each hand and step onto the bench, but leave your trailing leg hanging off.\n" +
                        "3. Repeat same for other leg\n");
-               button1IsVisible = false;
+               button3IsVisible = false;
             } else {
                legEx3Gif.setVisibility(View.GONE);
                legEx3Detail.setVisibility(View.GONE);
-               button1IsVisible = true;
+               button3IsVisible = true;
             }
          }
       });
@@ -167,7 +168,7 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
       legEx4.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (button1IsVisible) {
+            if (button4IsVisible) {
                legEx4Gif.setVisibility(View.VISIBLE);
                legEx4Detail.setVisibility(View.VISIBLE);
                legEx4Detail.setText("1. Place barbell with weights onto the squat rack\n" +
@@ -184,11 +185,11 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
                        "12. Bend knees and use the same range of motion as you would in an air squat to drop down into the bottom squat position\n" +
                        "13. Exhale as you push up out of the bottom back squat position\n" +
                        "14. Repeat for multiple reps");
-               button1IsVisible = false;
+               button4IsVisible = false;
             } else {
                legEx4Gif.setVisibility(View.GONE);
                legEx4Detail.setVisibility(View.GONE);
-               button1IsVisible = true;
+               button4IsVisible = true;
             }
          }
       });
@@ -197,7 +198,7 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
       legEx5.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (button1IsVisible) {
+            if (button5IsVisible) {
                legEx5Gif.setVisibility(View.VISIBLE);
                legEx5Detail.setVisibility(View.VISIBLE);
                legEx5Detail.setText("1. Set a barbell on a power rack at about shoulder height. \n" +
@@ -206,11 +207,11 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
                        "4. Your elbows should be all the way up throughout the movement. \n" +
                        "5. Step back and set your feet at shoulder width with toes turned out slightly. \n" +
                        "6. Squat as low as you can without losing the arch in your lower back.");
-               button1IsVisible = false;
+               button5IsVisible = false;
             } else {
                legEx5Gif.setVisibility(View.GONE);
                legEx5Detail.setVisibility(View.GONE);
-               button1IsVisible = true;
+               button5IsVisible = true;
             }
          }
       });
@@ -220,7 +221,7 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
       legEx6.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (button1IsVisible) {
+            if (button6IsVisible) {
                legEx6Gif.setVisibility(View.VISIBLE);
                legEx6Detail.setVisibility(View.VISIBLE);
                legEx6Detail.setText("1. With the barbell on the floor, stand with your feet shoulder width apart and your toes just under the bar.\n" +
@@ -230,11 +231,11 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
                        "5. Fully extend your legs and pull the bar up. It should rise near your shins and pass over your knees as you straighten your legs and press your hips forward.\n" +
                        "6. You should end up standing straight with the barbell held at waist height. Again, make sure to keep your back straight.\n" +
                        "7. Place the bar back down by bending your legs and keeping your back straight, taking care to keep your head up.\n");
-               button1IsVisible = false;
+               button6IsVisible = false;
             } else {
                legEx6Gif.setVisibility(View.GONE);
                legEx6Detail.setVisibility(View.GONE);
-               button1IsVisible = true;
+               button6IsVisible = true;
             }
          }
       });
@@ -243,18 +244,18 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
       legEx7.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (button1IsVisible) {
+            if (button7IsVisible) {
                legEx7Gif.setVisibility(View.VISIBLE);
                legEx7Detail.setVisibility(View.VISIBLE);
                legEx7Detail.setText("1. A killer deadlift variation, hold a barbell with a shoulder-width grip and stand with feet hip-width apart.\n" +
                        "2. Bend your hips back as far as you can.\n" +
                        "3. Allow your knees to bend as needed while you lower the bar along your shins until you feel a stretch in your hamstrings.\n" +
                        "4. Keep your lower back in its natural arched position throughout.\n");
-               button1IsVisible = false;
+               button7IsVisible = false;
             } else {
                legEx7Gif.setVisibility(View.GONE);
                legEx7Detail.setVisibility(View.GONE);
-               button1IsVisible = true;
+               button7IsVisible = true;
             }
          }
       });
@@ -264,7 +265,7 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
       legEx8.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (button1IsVisible) {
+            if (button8IsVisible) {
                legEx8Gif.setVisibility(View.VISIBLE);
                legEx8Detail.setVisibility(View.VISIBLE);
                legEx8Detail.setText("1. Start by lying flat on your stomach.\n" +
@@ -277,11 +278,11 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
                        "6. Hold this position for a beat, allowing yourself to make sure you are focused as you prepare to lower your legs.\n" +
                        "7. Inhale fully as you return your feet to starting position in a smooth, slow, controlled movement.\n" +
                        "8. Repeat for 8 to 12 reps.");
-               button1IsVisible = false;
+               button8IsVisible = false;
             } else {
                legEx8Gif.setVisibility(View.GONE);
                legEx8Detail.setVisibility(View.GONE);
-               button1IsVisible = true;
+               button8IsVisible = true;
             }
          }
       });
@@ -290,7 +291,7 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
       legEx9.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (button1IsVisible) {
+            if (button9IsVisible) {
                legEx9Gif.setVisibility(View.VISIBLE);
                legEx9Detail.setVisibility(View.VISIBLE);
                legEx9Detail.setText("1. start by sitting on the weight bench with your ankles on top of the bar.\n" +
@@ -299,11 +300,11 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
                        "4. You'll feel tension in the muscles in the back of your legs.\n" +
                        "5. When you're doing a seated hamstring curl, remember to keep your movements smooth and controlled.\n" +
                        "6. Do upto to three set of 12 to 15 repetitions.");
-               button1IsVisible = false;
+               button9IsVisible = false;
             } else {
                legEx9Gif.setVisibility(View.GONE);
                legEx9Detail.setVisibility(View.GONE);
-               button1IsVisible = true;
+               button9IsVisible = true;
             }
          }
       });
@@ -312,18 +313,18 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
       legEx10.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (button1IsVisible) {
+            if (button10IsVisible) {
                legEx10Gif.setVisibility(View.VISIBLE);
                legEx10Detail.setVisibility(View.VISIBLE);
                legEx10Detail.setText("1. Rest your upper back on a bench and sit on the floor with legs extended. \n" +
                        "2. Roll a loaded barbell up your thighs until the bar sits on your lap (you may want to place a towel or mat " +
                        "on your hips or attach a pad to the bar for comfort).\n" +
                        "3. Brace your abs and drive your heels into the floor to extend your hips, raising them until your thighs and upper body are parallel to the floor. ");
-               button1IsVisible = false;
+               button10IsVisible = false;
             } else {
                legEx10Gif.setVisibility(View.GONE);
                legEx10Detail.setVisibility(View.GONE);
-               button1IsVisible = true;
+               button10IsVisible = true;
             }
          }
       });
@@ -332,17 +333,17 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
       legEx11.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (button1IsVisible) {
+            if (button11IsVisible) {
                legEx11Gif.setVisibility(View.VISIBLE);
                legEx11Detail.setVisibility(View.VISIBLE);
                legEx11Detail.setText("1. Stand with your toes on the block and hold onto something sturdy for support.\n" +
                        "2. Raise your heels to come up on the balls of your feet, and then lower your heels until you feel a stretch in your calves.\n" +
                        "3. This is just one way to get stronger, bigger calves.\n");
-               button1IsVisible = false;
+               button11IsVisible = false;
             } else {
                legEx11Gif.setVisibility(View.GONE);
                legEx11Detail.setVisibility(View.GONE);
-               button1IsVisible = true;
+               button11IsVisible = true;
             }
          }
       });
@@ -351,16 +352,16 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
       legEx12.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (button1IsVisible) {
+            if (button12IsVisible) {
                legEx12Gif.setVisibility(View.VISIBLE);
                legEx12Detail.setVisibility(View.VISIBLE);
                legEx12Detail.setText("1. Use a seated calf raise machine, or sit on a bench and rest the balls of your feet on a block or step (and hold dumbbells on your thighs for resistance).\n" +
                        "2. Perform a calf raise as described at left, but with hips and knees bent 90 degrees. ");
-               button1IsVisible = false;
+               button12IsVisible = false;
             } else {
                legEx12Gif.setVisibility(View.GONE);
                legEx12Detail.setVisibility(View.GONE);
-               button1IsVisible = true;
+               button12IsVisible = true;
             }
          }
       });
@@ -369,16 +370,16 @@ public class Expert_Saturday_Exercises extends AppCompatActivity {
       legEx13.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (button1IsVisible) {
+            if (button13IsVisible) {
                legEx13Gif.setVisibility(View.VISIBLE);
                legEx13Detail.setVisibility(View.VISIBLE);
                legEx13Detail.setText("1. Hold the bar overhead and step forward with your left leg.\n" +
                        "2.  Lower yourself until your left thigh is parallel to the floor and your rear knee nearly touches the floor.");
-               button1IsVisible = false;
+               button13IsVisible = false;
             } else {
                legEx13Gif.setVisibility(View.GONE);
                legEx13Detail.setVisibility(View.GONE);
-               button1IsVisible = true;
+               button13IsVisible = true;
             }
          }
       });

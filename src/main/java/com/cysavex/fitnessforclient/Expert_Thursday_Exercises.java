@@ -39,13 +39,17 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
             shoulderEx9Gif, shoulderEx10Gif, shoulderEx11Gif, shoulderEx12Gif,
             shoulderEx13Gif;
 
-    // toggle state shared by all exercises: true means the next tap shows the details
-    private boolean button1IsVisible = true;
+    // toggle state, one per exercise: true means the next tap on it shows the details
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true, button6IsVisible = true,
+            button7IsVisible = true, button8IsVisible = true, button9IsVisible = true,
+            button10IsVisible = true, button11IsVisible = true, button12IsVisible = true,
+            button13IsVisible = true;
 
 
     /**
      * Binds every view and attaches one click listener per exercise. Nothing is restored from
-     * savedInstanceState, so after recreation the flag starts at true again and the layout decides
+     * savedInstanceState, so after recreation the flags start at true again and the layout decides
      * which details are visible.
      */
     @Override
@@ -117,9 +121,8 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
         shoulderEx1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The branch follows the single shared flag, not whether this exercise's views are
-                // currently shown. The result of a tap therefore depends on the last tap on any
-                // exercise.
+                // The branch follows this exercise's flag, not whether its views are currently
+                // shown.
                 if (button1IsVisible) {
                     // The GIF and the detail text are always shown and hidden together, so both
                     // views of a row stay in the same state.
@@ -135,7 +138,7 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
                             "4. Tighten your torso and extend your arms out to the side," +
                             " pushing through all the way. Responsibly return to the starting" +
                             " position. Repeat.");
-                    // The flag flips only after both views are shown, so the next tap on any
+                    // The flag flips only after both views are shown, so the next tap on this
                     // exercise takes the hide branch.
                     button1IsVisible = false;
                 } else {
@@ -153,7 +156,7 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
         shoulderEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button2IsVisible) {
                     shoulderEx2Gif.setVisibility(View.VISIBLE);
                     shoulderEx2Detail.setVisibility(View.VISIBLE);
                     // Steps here are split with "\n" inside the concatenated pieces, not at piece
@@ -164,11 +167,11 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
                             " lift the dumbbells overhead toward one another, stopping just short of having " +
                             "them touch at the top.\n3.  Hold the position for a few seconds and then carefully reverse " +
                             "course. Repeat.");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 } else {
                     shoulderEx2Gif.setVisibility(View.GONE);
                     shoulderEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
@@ -176,7 +179,7 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
         shoulderEx3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button3IsVisible) {
                     shoulderEx3Gif.setVisibility(View.VISIBLE);
                     shoulderEx3Detail.setVisibility(View.VISIBLE);
                     shoulderEx3Detail.setText("1. To execute, keep your hands at hip height" +
@@ -186,11 +189,11 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
                             " shoulder blades and keep your arms straight as you lift the" +
                             " weight to shoulder level. \n4. Breathe steadily and lower the" +
                             " weight carefully. Repeat.");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 } else {
                     shoulderEx3Gif.setVisibility(View.GONE);
                     shoulderEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
@@ -198,7 +201,7 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
         shoulderEx4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button4IsVisible) {
                     shoulderEx4Gif.setVisibility(View.VISIBLE);
                     shoulderEx4Detail.setVisibility(View.VISIBLE);
                     shoulderEx4Detail.setText("1. Adjust the barbell to just below shoulder height while" +
@@ -209,11 +212,11 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
                             "brace, tuck the chin, then lower the bar to the top of" +
                             " your chest.\n5. Exhale and press the bar back to lockout.\n" +
                             "6. Repeat for the desired number of repetitions.");
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 } else {
                     shoulderEx4Gif.setVisibility(View.GONE);
                     shoulderEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
@@ -221,7 +224,7 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
         shoulderEx5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button5IsVisible) {
                     shoulderEx5Gif.setVisibility(View.VISIBLE);
                     shoulderEx5Detail.setVisibility(View.VISIBLE);
                     shoulderEx5Detail.setText("1. Sit with the barbell across your traps. Plant" +
@@ -232,11 +235,11 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
                             "3. Exhale and press the bar straight up, lining it up with your head. Pause.\n" +
                             "4. Inhale and slowly return to the starting position.\n" +
                             "5. Start with one set of 12 to 15 reps.");
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 } else {
                     shoulderEx5Gif.setVisibility(View.GONE);
                     shoulderEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });
@@ -244,7 +247,7 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
         shoulderEx6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button6IsVisible) {
                     shoulderEx6Gif.setVisibility(View.VISIBLE);
                     shoulderEx6Detail.setVisibility(View.VISIBLE);
                     shoulderEx6Detail.setText("1.  Start in the standing position, keeping your feet" +
@@ -259,11 +262,11 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
                             "balanced position.\n6. If you find that your core or neck " +
                             "is shifting as you perform each rep (i.e. you\u2019re utilising" +
                             " your body\u2019s momentum), lower the weight accordingly.");
-                    button1IsVisible = false;
+                    button6IsVisible = false;
                 } else {
                     shoulderEx6Gif.setVisibility(View.GONE);
                     shoulderEx6Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button6IsVisible = true;
                 }
             }
         });
@@ -271,7 +274,7 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
         shoulderEx7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button7IsVisible) {
                     shoulderEx7Gif.setVisibility(View.VISIBLE);
                     shoulderEx7Detail.setVisibility(View.VISIBLE);
                     shoulderEx7Detail.setText("1. Set the bar up in a squat rack or cage, and grasp it just " +
@@ -279,11 +282,11 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
                             "with your forearms perpendicular to the floor.\n3. Squeeze the bar and brace your abs.\n4. " +
                             " Press the bar overhead, pushing your head forward and shrugging your traps as the bar passes " +
                             "your face.This is your first rep and repeat the same procedure.");
-                    button1IsVisible = false;
+                    button7IsVisible = false;
                 } else {
                     shoulderEx7Gif.setVisibility(View.GONE);
                     shoulderEx7Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button7IsVisible = true;
                 }
             }
         });
@@ -291,7 +294,7 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
         shoulderEx8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button8IsVisible) {
                     shoulderEx8Gif.setVisibility(View.VISIBLE);
                     shoulderEx8Detail.setVisibility(View.VISIBLE);
                     shoulderEx8Detail.setText("1. Start with a dumbbell in each hand, keeping your chest up, " +
@@ -301,11 +304,11 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
                             " bent position.\n3. Next, raise both dumbbells up and out to your sides, forming an arc until" +
                             " your upper arms are even with your torso.\n4. Take a brief pause at the top before lowering the" +
                             " dumbbells back into starting position. Repeat.");
-                    button1IsVisible = false;
+                    button8IsVisible = false;
                 } else {
                     shoulderEx8Gif.setVisibility(View.GONE);
                     shoulderEx8Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button8IsVisible = true;
                 }
             }
         });
@@ -313,7 +316,7 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
         shoulderEx9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button9IsVisible) {
                     shoulderEx9Gif.setVisibility(View.VISIBLE);
                     shoulderEx9Detail.setVisibility(View.VISIBLE);
                     // The text opens by referring to another exercise by name. That reference is
@@ -328,11 +331,11 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
                             " slowly returning to the original position.\n5. Repeat as necessary and then" +
                             " switch sides. Your hand and elbow should move in conjunction with one another" +
                             " the entire time.");
-                    button1IsVisible = false;
+                    button9IsVisible = false;
                 } else {
                     shoulderEx9Gif.setVisibility(View.GONE);
                     shoulderEx9Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button9IsVisible = true;
                 }
             }
         });
@@ -340,18 +343,18 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
         shoulderEx10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button10IsVisible) {
                     shoulderEx10Gif.setVisibility(View.VISIBLE);
                     shoulderEx10Detail.setVisibility(View.VISIBLE);
                     shoulderEx10Detail.setText("1. The push press should be performed in the standing position.\n" +
                             "2. Start by resting the barbell atop your upper chest, with your palms up, your elbows pointed out, and your upper arms parallel to the floor.\n" +
                             "3. Lower your hips and bend your knees into a quarter squat and then rise upwards with ample thrust, fully extending your arms and elbows as you lift the bar over your head.\n" +
                             "4. Hold for a few seconds before returning to the starting position for the next rep.");
-                    button1IsVisible = false;
+                    button10IsVisible = false;
                 } else {
                     shoulderEx10Gif.setVisibility(View.GONE);
                     shoulderEx10Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button10IsVisible = true;
                 }
             }
         });
@@ -359,17 +362,17 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
         shoulderEx11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button11IsVisible) {
                     shoulderEx11Gif.setVisibility(View.VISIBLE);
                     shoulderEx11Detail.setVisibility(View.VISIBLE);
                     shoulderEx11Detail.setText("1. Attach a rope handle to the top pulley of a cable station. \n" +
                             "2. Grasp an end in each hand with palms facing each other. \n3. Step back to place tension on the cable.\n" +
                             "4. Pull the handles to your forehead so your palms face your ears and your upper back is fully contracted and repeat the process.");
-                    button1IsVisible = false;
+                    button11IsVisible = false;
                 } else {
                     shoulderEx11Gif.setVisibility(View.GONE);
                     shoulderEx11Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button11IsVisible = true;
                 }
             }
         });
@@ -377,7 +380,7 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
         shoulderEx12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button12IsVisible) {
                     shoulderEx12Gif.setVisibility(View.VISIBLE);
                     shoulderEx12Detail.setVisibility(View.VISIBLE);
                     shoulderEx12Detail.setText("1. Save this neck and shoulder exercise for the end of your overall routine.\n" +
@@ -387,32 +390,32 @@ public class Expert_Thursday_Exercises extends AppCompatActivity {
                             "squeezing for about five seconds before releasing them.\n4. Keep the movements " +
                             "restricted to your shoulders, meaning your arms should be relatively loose and" +
                             " the barbell should only raise and lower very slightly.");
-                    button1IsVisible = false;
+                    button12IsVisible = false;
                 } else {
                     shoulderEx12Gif.setVisibility(View.GONE);
                     shoulderEx12Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button12IsVisible = true;
                 }
             }
         });
 
         // This is the last exercise. Adding a fourteenth needs new fields, new bindings and a
-        // listener that copies this same show/hide pattern and uses the same shared flag.
+        // listener that copies this same show/hide pattern with a flag of its own.
         shoulderEx13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button13IsVisible) {
                     shoulderEx13Gif.setVisibility(View.VISIBLE);
                     shoulderEx13Detail.setVisibility(View.VISIBLE);
                     shoulderEx13Detail.setText("1. For this exercise you need to pick up the heaviest" +
                             " set of dumbbells you can handle and walk. \n2. Squeeze the handles hard" +
                             " and walk with your chest out and shoulders back.\n" +
                             "3. If you don\u2019t have the space to walk in a straight line, walk in a figure-eight pattern.");
-                    button1IsVisible = false;
+                    button13IsVisible = false;
                 } else {
                     shoulderEx13Gif.setVisibility(View.GONE);
                     shoulderEx13Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button13IsVisible = true;
                 }
             }
         });

@@ -51,12 +51,18 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
     GifImageView forearmEx1Gif,forearmEx2Gif,forearmEx3Gif,forearmEx4Gif,forearmEx5Gif,forearmEx6Gif,forearmEx7Gif;
     TextView forearmEx1Detail,forearmEx2Detail,forearmEx3Detail,forearmEx4Detail,forearmEx5Detail,forearmEx6Detail,forearmEx7Detail;
     /**
-     * A single open/closed flag shared by all 27 rows, not one flag per row. When true, the next
-     * tap on any row opens that row. When false, the next tap on any row closes that row. So a tap
-     * on row B while row A is open runs B's hide branch on views that are already hidden and only
-     * resets the flag. B opens on the following tap, and A stays open throughout.
+     * One open/closed flag per row, numbered in listener order over all 27 rows. When true, the
+     * next tap on that row opens it. When false, the next tap on that row closes it.
      */
-    private boolean button1IsVisible = true;
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true, button6IsVisible = true,
+            button7IsVisible = true, button8IsVisible = true, button9IsVisible = true,
+            button10IsVisible = true, button11IsVisible = true, button12IsVisible = true,
+            button13IsVisible = true, button14IsVisible = true, button15IsVisible = true,
+            button16IsVisible = true, button17IsVisible = true, button18IsVisible = true,
+            button19IsVisible = true, button20IsVisible = true, button21IsVisible = true,
+            button22IsVisible = true, button23IsVisible = true, button24IsVisible = true,
+            button25IsVisible = true, button26IsVisible = true, button27IsVisible = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -169,13 +175,12 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
         forearmEx7Detail = (TextView) findViewById(R.id.forearmEx7Detail);
 
        // Toggle for the first biceps row. Every listener below has the same shape. The open branch
-       // shows the GIF and the description, writes the text, and clears the shared flag. The close
+       // shows the GIF and the description, writes the text, and clears the row's flag. The close
        // branch hides both views and sets the flag again.
        bicepEx1.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
-               // Reads the shared flag, not this row's own visibility. The branch taken therefore
-               // depends on the last tap anywhere on the screen.
+               // Reads the row's flag, not this row's own visibility.
                if(button1IsVisible){
                    // The order of the calls in this branch does not matter to the user. Layout and
                    // drawing happen only after the click handler returns.
@@ -191,8 +196,7 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                            "4. Pause, squeezing your biceps at the top.\n" +
                            "5. Slowly reverse the movement to return to start.\n" +
                            "6. Repeat on the opposite side.");
-                   // From here on, the next tap on any row, not only this one, takes the hide
-                   // branch.
+                   // From here on, the next tap on this row takes the hide branch.
                    button1IsVisible = false;
                }
                else{
@@ -200,18 +204,18 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                    // when this row closes.
                    bicepEx1Gif.setVisibility(View.GONE);
                    bicepEx1Detail.setVisibility(View.GONE);
-                   // Re-arms the shared flag. The description keeps its text while hidden and is
+                   // Re-arms the row's flag. The description keeps its text while hidden and is
                    // written again on the next open.
                    button1IsVisible = true;
                }
            }
        });
 
-        // Second biceps row. It uses the same toggle and the same shared flag as the first.
+        // Second biceps row. It uses the same toggle as the first, on its own flag.
         bicepEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button2IsVisible){
                     bicepEx2Gif.setVisibility(View.VISIBLE);
                     bicepEx2Detail.setVisibility(View.VISIBLE);
                     // Each row writes its own string literal. Editing one description leaves every
@@ -221,12 +225,12 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "3. Bend your elbows and curl the bar toward your shoulders, without moving your upper arms.\n" +
                             "4. Pause, squeezing your biceps at the top\n" +
                             "5. Slowly reverse the movement to return to start.");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 }
                 else{
                     bicepEx2Gif.setVisibility(View.GONE);
                     bicepEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
@@ -236,7 +240,7 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
         bicepEx3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button3IsVisible){
                     bicepEx3Gif.setVisibility(View.VISIBLE);
                     bicepEx3Detail.setVisibility(View.VISIBLE);
                     bicepEx3Detail.setText("1. Hold arms at your side with a dumbbell in each hand.\n" +
@@ -246,21 +250,21 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "5. Slowly lower the weights down in that position.\n" +
                             "6. Rotate the dumbbells back to the starting position.\n" +
                             "7. Repeat");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 }
                 else{
                     bicepEx3Gif.setVisibility(View.GONE);
                     bicepEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
 
-        // Fourth biceps row, same toggle on the shared flag.
+        // Fourth biceps row, same toggle on its own flag.
         bicepEx4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button4IsVisible){
                     bicepEx4Gif.setVisibility(View.VISIBLE);
                     bicepEx4Detail.setVisibility(View.VISIBLE);
                     bicepEx4Detail.setText("1. Sit on a 90-degree bench with a dumbbell in each hand and palms facing forward.\n" +
@@ -268,12 +272,12 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "3. Pause, squeezing your bicep at the top.\n" +
                             "4. Slowly reverse the movement to return to start.\n" +
                             "5. Repeat on the opposite side.");
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 }
                 else{
                     bicepEx4Gif.setVisibility(View.GONE);
                     bicepEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
@@ -282,27 +286,27 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
         bicepEx5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button5IsVisible){
                     bicepEx5Gif.setVisibility(View.VISIBLE);
                     bicepEx5Detail.setVisibility(View.VISIBLE);
                     bicepEx5Detail.setText("1. Stand with your feet shoulder-width apart, knees slightly bent.\n" +
                             "2.  Hold an EZ-bar in an underhand grip with your arms extended and then curl the bar up towards your chest, keeping your elbows in to your sides.\n" +
                             "3. But it’s also easy to get the finer points wrong – nail your form with these tips.");
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 }
                 else{
                     bicepEx5Gif.setVisibility(View.GONE);
                     bicepEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });
 
-        // Sixth biceps row, same toggle on the shared flag.
+        // Sixth biceps row, same toggle on its own flag.
         bicepEx6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button6IsVisible){
                     bicepEx6Gif.setVisibility(View.VISIBLE);
                     bicepEx6Detail.setVisibility(View.VISIBLE);
                     bicepEx6Detail.setText("1. Sit on the bench and spread your legs.\n" +
@@ -312,21 +316,21 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "5. Pause, squeezing your biceps at the top\n" +
                             "6. Slowly reverse the movement to return to start.\n" +
                             "7. Repeat on the opposite side.");
-                    button1IsVisible = false;
+                    button6IsVisible = false;
                 }
                 else{
                     bicepEx6Gif.setVisibility(View.GONE);
                     bicepEx6Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button6IsVisible = true;
                 }
             }
         });
 
-        // Seventh biceps row, same toggle on the shared flag.
+        // Seventh biceps row, same toggle on its own flag.
         bicepEx7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button7IsVisible){
                     bicepEx7Gif.setVisibility(View.VISIBLE);
                     bicepEx7Detail.setVisibility(View.VISIBLE);
                     bicepEx7Detail.setText("1. Sit on a 90-degree bench with a dumbbell in each hand, palms facing in toward your body and arms extended straight toward the floor.\n" +
@@ -334,21 +338,21 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "3. Pause, squeezing your bicep at the top.\n" +
                             "4. Slowly reverse the movement to return to start.\n" +
                             "5. Repeat on the opposite side.");
-                    button1IsVisible = false;
+                    button7IsVisible = false;
                 }
                 else{
                     bicepEx7Gif.setVisibility(View.GONE);
                     bicepEx7Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button7IsVisible = true;
                 }
             }
         });
 
-        // Eighth biceps row, same toggle on the shared flag.
+        // Eighth biceps row, same toggle on its own flag.
         bicepEx8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button8IsVisible){
                     bicepEx8Gif.setVisibility(View.VISIBLE);
                     bicepEx8Detail.setVisibility(View.VISIBLE);
                     // This text opens with two unnumbered lines before step 1. Descriptions do not
@@ -361,21 +365,21 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "4. Pause, squeezing your biceps at the top\n" +
                             " 5. Slowly reverse the movement to return to start.\n" +
                             "6. Repeat on the opposite side.");
-                    button1IsVisible = false;
+                    button8IsVisible = false;
                 }
                 else{
                     bicepEx8Gif.setVisibility(View.GONE);
                     bicepEx8Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button8IsVisible = true;
                 }
             }
         });
 
-        // Ninth biceps row, same toggle on the shared flag.
+        // Ninth biceps row, same toggle on its own flag.
         bicepEx9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button9IsVisible){
                     bicepEx9Gif.setVisibility(View.VISIBLE);
                     bicepEx9Detail.setVisibility(View.VISIBLE);
                     bicepEx9Detail.setText("1. Stand between two weight stacks of a cable crossover station.\n" +
@@ -384,21 +388,21 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "4. Curl one hand toward your head, without moving your right arm.\n" +
                             "5. Slowly straighten your left arm.\n" +
                             "6. Repeat the move with the opposite arm.");
-                    button1IsVisible = false;
+                    button9IsVisible = false;
                 }
                 else{
                     bicepEx9Gif.setVisibility(View.GONE);
                     bicepEx9Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button9IsVisible = true;
                 }
             }
         });
 
-        // Tenth biceps row, same toggle on the shared flag.
+        // Tenth biceps row, same toggle on its own flag.
         bicepEx10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button10IsVisible){
                     bicepEx10Gif.setVisibility(View.VISIBLE);
                     bicepEx10Detail.setVisibility(View.VISIBLE);
                     bicepEx10Detail.setText("1. On an incline bench, lie back with a dumbbell in each hand and palms facing forward.\n" +
@@ -406,21 +410,21 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "3. Pause, squeezing your bicep at the top.\n" +
                             "4. Slowly reverse the movement to return to start.\n" +
                             "5. Repeat on the opposite side.");
-                    button1IsVisible = false;
+                    button10IsVisible = false;
                 }
                 else{
                     bicepEx10Gif.setVisibility(View.GONE);
                     bicepEx10Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button10IsVisible = true;
                 }
             }
         });
 
-        // Last biceps row. The triceps listeners that follow read and write the same flag.
+        // Last biceps row.
         bicepEx11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button11IsVisible){
                     bicepEx11Gif.setVisibility(View.VISIBLE);
                     bicepEx11Detail.setVisibility(View.VISIBLE);
                     bicepEx11Detail.setText("1. Stand with feet shoulder-width apart, arms straight to the floor, shoulders back, while holding a barbell with both hands.\n" +
@@ -428,43 +432,42 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "3. Pause, squeezing your biceps at the top.\n" +
                             "4. Slowly reverse the movement to return to start.\n" +
                             "5. Repeat on the opposite side.");
-                    button1IsVisible = false;
+                    button11IsVisible = false;
                 }
                 else{
                     bicepEx11Gif.setVisibility(View.GONE);
                     bicepEx11Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button11IsVisible = true;
                 }
             }
         });
 
-        // Triceps listeners start here. Because the flag is shared, a biceps row left open makes
-        // the first tap here take the hide branch.
+        // Triceps listeners start here.
         tricepEx1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same shared-flag check as in every other row.
-                if(button1IsVisible){
+                // Same flag check as in every other row, on its own flag.
+                if(button12IsVisible){
                     tricepEx1Gif.setVisibility(View.VISIBLE);
                     tricepEx1Detail.setVisibility(View.VISIBLE);
                     tricepEx1Detail.setText("1. Assume the push-up position, but with your hands together in a diamond-like formation (i.e. index fingers and thumbs touching).\n" +
                             "2. Keeping your back straight, lower your chest until it almost touches the floor.\n" +
                             "3. Rise and repeat.");
-                    button1IsVisible = false;
+                    button12IsVisible = false;
                 }
                 else{
                     tricepEx1Gif.setVisibility(View.GONE);
                     tricepEx1Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button12IsVisible = true;
                 }
             }
         });
 
-        // Second triceps row, same toggle on the shared flag.
+        // Second triceps row, same toggle on its own flag.
         tricepEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button13IsVisible){
                     tricepEx2Gif.setVisibility(View.VISIBLE);
                     tricepEx2Detail.setVisibility(View.VISIBLE);
                     tricepEx2Detail.setText("1. Prop yourself up on the parallel bars, keeping your torso perpendicular to the floor.\n" +
@@ -472,21 +475,21 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "3. Lower your body until your shoulder joints are below your elbows or just before you reach that position.\n" +
                             "4. Push back up to the starting position, until your elbows are just short of locked.\n" +
                             "5. Repeat.");
-                    button1IsVisible = false;
+                    button13IsVisible = false;
                 }
                 else{
                     tricepEx2Gif.setVisibility(View.GONE);
                     tricepEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button13IsVisible = true;
                 }
             }
         });
 
-        // Third triceps row, same toggle on the shared flag.
+        // Third triceps row, same toggle on its own flag.
         tricepEx3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button14IsVisible){
                     tricepEx3Gif.setVisibility(View.VISIBLE);
                     tricepEx3Detail.setVisibility(View.VISIBLE);
                     // The string ends with "\n", which leaves an empty last line and makes this
@@ -496,21 +499,21 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "3. Life the bar off the rack and hold it above your sternum, keeping your arms completely straight and your elbows tucked at 45-degree angles on either side.\n" +
                             "4. Lower the bar until it lightly touches your body, pause, and then drive through at your feet as you press the bar upward.\n" +
                             "5. For the last set, consider reducing the weight and then increasing the number of reps, pushing yourself to failure.\n");
-                    button1IsVisible = false;
+                    button14IsVisible = false;
                 }
                 else{
                     tricepEx3Gif.setVisibility(View.GONE);
                     tricepEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button14IsVisible = true;
                 }
             }
         });
 
-        // Fourth triceps row, same toggle on the shared flag.
+        // Fourth triceps row, same toggle on its own flag.
         tricepEx4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button15IsVisible){
                     tricepEx4Gif.setVisibility(View.VISIBLE);
                     tricepEx4Detail.setVisibility(View.VISIBLE);
                     tricepEx4Detail.setText("1. Attach a rope to the cable station’s high pulley.\n" +
@@ -518,12 +521,12 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "3. Tuck your upper arms toward your sides.\n" +
                             "4. Keeping your upper arms fixed in place, push the bar down until your elbows are locked.\n" +
                             "5. Return to the starting position and repeat.");
-                    button1IsVisible = false;
+                    button15IsVisible = false;
                 }
                 else{
                     tricepEx4Gif.setVisibility(View.GONE);
                     tricepEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button15IsVisible = true;
                 }
             }
         });
@@ -532,7 +535,7 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
         tricepEx5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button16IsVisible){
                     tricepEx5Gif.setVisibility(View.VISIBLE);
                     tricepEx5Detail.setVisibility(View.VISIBLE);
                     // Ends with "\n" as well, so one empty line follows step 9.
@@ -545,21 +548,21 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "7. Bend 30 degrees forward at the waist, keeping your arms fully extended.\n" +
                             "8. Pull the bar down until your hands are even with your thighs.\n" +
                             "9. Return to the starting position and repeat.\n");
-                    button1IsVisible = false;
+                    button16IsVisible = false;
                 }
                 else{
                     tricepEx5Gif.setVisibility(View.GONE);
                     tricepEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button16IsVisible = true;
                 }
             }
         });
 
-        // Sixth triceps row, same toggle on the shared flag.
+        // Sixth triceps row, same toggle on its own flag.
         tricepEx6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button17IsVisible){
                     tricepEx6Gif.setVisibility(View.VISIBLE);
                     tricepEx6Detail.setVisibility(View.VISIBLE);
                     // Two unnumbered lines precede step 1, and the string ends with "\n", adding
@@ -570,21 +573,21 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "2. Holding the dumbbell, lift your arm slightly behind your head with your elbow bent.\n" +
                             "3. Extend your elbow until your arm is straight overhead.\n" +
                             "4. Perform 10 reps with one arm before switching to the other to round out the set.\n");
-                    button1IsVisible = false;
+                    button17IsVisible = false;
                 }
                 else{
                     tricepEx6Gif.setVisibility(View.GONE);
                     tricepEx6Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button17IsVisible = true;
                 }
             }
         });
 
-        // Seventh triceps row, same toggle on the shared flag.
+        // Seventh triceps row, same toggle on its own flag.
         tricepEx7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button18IsVisible){
                     tricepEx7Gif.setVisibility(View.VISIBLE);
                     tricepEx7Detail.setVisibility(View.VISIBLE);
                     tricepEx7Detail.setText("1. Grasp a pair of dumbbells and sit on the end of a flat bench with the dumbbells resting on your thighs.\n" +
@@ -592,21 +595,21 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "3. Bending at the elbows only, keeping your elbows fixed and pointing at your hips, slowly lower the dumbbells down beside your head until they are about level with your ears.\n" +
                             "4. Pause and squeeze the triceps. Then raise the dumbbells back to the starting position.\n" +
                             "5. Do not lock the elbows out, and then repeat for desired reps.");
-                    button1IsVisible = false;
+                    button18IsVisible = false;
                 }
                 else{
                     tricepEx7Gif.setVisibility(View.GONE);
                     tricepEx7Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button18IsVisible = true;
                 }
             }
         });
 
-        // Eighth triceps row, same toggle on the shared flag.
+        // Eighth triceps row, same toggle on its own flag.
         tricepEx8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button19IsVisible){
                     tricepEx8Gif.setVisibility(View.VISIBLE);
                     tricepEx8Detail.setVisibility(View.VISIBLE);
                     tricepEx8Detail.setText("1. Lie on your back with your knees bent and feet placed flat on the ground.\n" +
@@ -615,21 +618,21 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "4. Your upper arm should form a 45 degree angle with your body.\n" +
                             "5. Reverse the movement and return to start. Repeat on the right side. That's one rep.\n" +
                             "6. Repeat.");
-                    button1IsVisible = false;
+                    button19IsVisible = false;
                 }
                 else{
                     tricepEx8Gif.setVisibility(View.GONE);
                     tricepEx8Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button19IsVisible = true;
                 }
             }
         });
 
-        // Last triceps row. The forearm listeners that follow share the same flag.
+        // Last triceps row.
         tricepEx9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button20IsVisible){
                     tricepEx9Gif.setVisibility(View.VISIBLE);
                     tricepEx9Detail.setVisibility(View.VISIBLE);
                     tricepEx9Detail.setText("1. Prop the right foot on a step or platform, resting the right forearm on the thigh to support the back.\n" +
@@ -637,105 +640,104 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "3. Keeping the elbow in that position, extend the arm behind you, focusing on contracting the triceps.\n" +
                             "4. Lower the forearm down to about 90 degrees and repeat for 1-3 sets of 8-16 reps.\n" +
                             "5. Focus on keeping the upper arm stationary against the body throughout the exercise.");
-                    button1IsVisible = false;
+                    button20IsVisible = false;
                 }
                 else{
                     tricepEx9Gif.setVisibility(View.GONE);
                     tricepEx9Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button20IsVisible = true;
                 }
             }
         });
 
-        // Forearm listeners start here, again on the shared flag. An open row in either earlier
-        // group affects the first tap here.
+        // Forearm listeners start here, again one flag per row.
         forearmEx1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button21IsVisible){
                     forearmEx1Gif.setVisibility(View.VISIBLE);
                     forearmEx1Detail.setVisibility(View.VISIBLE);
                     forearmEx1Detail.setText("1. While seated, rest your wrists on your knees or a flat surface with your palms facing up, holding a dumbbell in each hand.\n" +
                             "2. With a dumbbell in each hand, raise your hands as high as you can, keeping your arms still.\n" +
                             "3. After a slight pause, lower your hands to the starting position.");
-                    button1IsVisible = false;
+                    button21IsVisible = false;
                 }
                 else{
                     forearmEx1Gif.setVisibility(View.GONE);
                     forearmEx1Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button21IsVisible = true;
                 }
             }
         });
 
-        // Second forearm row, same toggle on the shared flag.
+        // Second forearm row, same toggle on its own flag.
         forearmEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button22IsVisible){
                     forearmEx2Gif.setVisibility(View.VISIBLE);
                     forearmEx2Detail.setVisibility(View.VISIBLE);
                     forearmEx2Detail.setText("1. Extend and then flex your fingers to squeeze the item.\n" +
                             "2. Hold for 3 to 5 seconds and then relax your grip for a few seconds.\n" +
                             "3. Continue for 10 to 15 minutes.\n" +
                             "4. Do this 2 to 3 times per day.");
-                    button1IsVisible = false;
+                    button22IsVisible = false;
                 }
                 else{
                     forearmEx2Gif.setVisibility(View.GONE);
                     forearmEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button22IsVisible = true;
                 }
             }
         });
 
-        // Third forearm row, same toggle on the shared flag.
+        // Third forearm row, same toggle on its own flag.
         forearmEx3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button23IsVisible){
                     forearmEx3Gif.setVisibility(View.VISIBLE);
                     forearmEx3Detail.setVisibility(View.VISIBLE);
                     forearmEx3Detail.setText("1. The ideal hand position is with your palms facing away from you, but if it’s easier, you can face your palms toward you.\n" +
                             "2. Activate your forearms more by gripping the bar more tightly or using a thicker bar.\n" +
                             "3. Lift yourself toward the bar.\n" +
                             "4. You can increase the size of a bar by wrapping a towel around it.");
-                    button1IsVisible = false;
+                    button23IsVisible = false;
                 }
                 else{
                     forearmEx3Gif.setVisibility(View.GONE);
                     forearmEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button23IsVisible = true;
                 }
             }
         });
 
-        // Fourth forearm row, same toggle on the shared flag.
+        // Fourth forearm row, same toggle on its own flag.
         forearmEx4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button24IsVisible){
                     forearmEx4Gif.setVisibility(View.VISIBLE);
                     forearmEx4Detail.setVisibility(View.VISIBLE);
                     // Ends with "\n", so an empty line follows step 3.
                     forearmEx4Detail.setText("1. While seated, rest your left wrist on your knee or a flat surface, holding a dumbbell.\n" +
                             "2. Relax and open your hand so the dumbbell rolls toward your fingertips.\n" +
                             "3. Tighten your hand and curl your wrist up as you squeeze the weight as tight as possible.\n");
-                    button1IsVisible = false;
+                    button24IsVisible = false;
                 }
                 else{
                     forearmEx4Gif.setVisibility(View.GONE);
                     forearmEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button24IsVisible = true;
                 }
             }
         });
 
-        // Fifth forearm row, same toggle on the shared flag.
+        // Fifth forearm row, same toggle on its own flag.
         forearmEx5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button25IsVisible){
                     forearmEx5Gif.setVisibility(View.VISIBLE);
                     forearmEx5Detail.setVisibility(View.VISIBLE);
                     // Ends with "\n", so an empty line follows step 4.
@@ -743,33 +745,33 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
                             "2. Draw your upper arms in toward the side of your torso.\n" +
                             "3. Push the weight all the way down.\n" +
                             "4. Pause here, then return to the starting position.\n");
-                    button1IsVisible = false;
+                    button25IsVisible = false;
                 }
                 else{
                     forearmEx5Gif.setVisibility(View.GONE);
                     forearmEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button25IsVisible = true;
                 }
             }
         });
 
-        // Sixth forearm row, same toggle on the shared flag.
+        // Sixth forearm row, same toggle on its own flag.
         forearmEx6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button26IsVisible){
                     forearmEx6Gif.setVisibility(View.VISIBLE);
                     forearmEx6Detail.setVisibility(View.VISIBLE);
                     // Ends with "\n", so an empty line follows step 3.
                     forearmEx6Detail.setText("1. Attach a towel to a cable pulley and stand in front of it.\n" +
                             "2. Hold one end of the towel in each hand.\n" +
                             "3. Draw your shoulder blades together as you bring the towel to your chest in a rowing motion.\n");
-                    button1IsVisible = false;
+                    button26IsVisible = false;
                 }
                 else{
                     forearmEx6Gif.setVisibility(View.GONE);
                     forearmEx6Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button26IsVisible = true;
                 }
             }
         });
@@ -779,19 +781,19 @@ public class Expert_Tuesday_Exercises extends AppCompatActivity {
         forearmEx7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(button1IsVisible){
+                if(button27IsVisible){
                     forearmEx7Gif.setVisibility(View.VISIBLE);
                     forearmEx7Detail.setVisibility(View.VISIBLE);
                     // Two numbered lines with no trailing newline, so the view holds exactly two
                     // lines before wrapping.
                     forearmEx7Detail.setText("1. Grip the bar and hold there for as long as possible, with your elbows slightly bent.\n" +
                             "2. This helps to develop grip strength and is easier than doing pullups.");
-                    button1IsVisible = false;
+                    button27IsVisible = false;
                 }
                 else{
                     forearmEx7Gif.setVisibility(View.GONE);
                     forearmEx7Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button27IsVisible = true;
                 }
             }
         });

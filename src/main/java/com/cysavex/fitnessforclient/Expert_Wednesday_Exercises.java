@@ -21,12 +21,12 @@ public class Expert_Wednesday_Exercises extends AppCompatActivity {
     GifImageView backEx1Gif, backEx2Gif, backEx3Gif, backEx4Gif, backEx5Gif, backEx6Gif, backEx7Gif, backEx8Gif;
 
     /**
-     * This one flag serves all eight rows, not one row each. While it is true, a tap on any
-     * heading takes the show branch; while it is false, a tap on any heading takes the hide branch
-     * and sets it back to true. So after row 1 is opened, the first tap on row 3 sets row 3's
-     * views to GONE and resets the flag, and row 1 stays open. Row 3 opens only on a second tap.
+     * One flag per row. While it is true, a tap on that row's heading takes the show branch; while
+     * it is false, a tap takes the hide branch and sets it back to true.
      */
-    private boolean button1IsVisible = true;
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true, button6IsVisible = true,
+            button7IsVisible = true, button8IsVisible = true;
     TextView backEx1Detail, backEx2Detail, backEx3Detail, backEx4Detail, backEx5Detail, backEx6Detail, backEx7Detail, backEx8Detail;
 
     @Override
@@ -97,12 +97,12 @@ public class Expert_Wednesday_Exercises extends AppCompatActivity {
             }
         });
 
-        // Same toggle as row 1. Which branch runs depends on the last tap on any row, not on
-        // whether row 2 is open now.
+        // Same toggle as row 1. Which branch runs depends on row 2's flag, not on whether row 2 is
+        // open now.
         backEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button2IsVisible) {
                     backEx2Gif.setVisibility(View.VISIBLE);
                     backEx2Detail.setVisibility(View.VISIBLE);
                     backEx2Detail.setText("1. You only need one dumbbell to do the job here.\n" +
@@ -111,21 +111,21 @@ public class Expert_Wednesday_Exercises extends AppCompatActivity {
                             "4. Bend at the hips, and keep your back straight, picking up the dumbbell with your work hand and allowing it to hang straight down from your shoulder.\n" +
                             "5. Pull the dumbbell up to the side of your torso without rotating your shoulders or losing your balance.\n" +
                             "6. Pause for a count at the top before lowering the weight to the starting position.");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 }
                 else {
                     backEx2Gif.setVisibility(View.GONE);
                     backEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
 
-        // Same pattern and shared flag as the rows above. Only the views and the text differ.
+        // Same pattern as the rows above, with its own flag. Only the views and the text differ.
         backEx3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button3IsVisible) {
                     backEx3Gif.setVisibility(View.VISIBLE);
                     backEx3Detail.setVisibility(View.VISIBLE);
                     backEx3Detail.setText("1. Attach a straight bar to a cable station and position yourself with your feet braced. \n" +
@@ -134,12 +134,12 @@ public class Expert_Wednesday_Exercises extends AppCompatActivity {
                             "4. Pause for three seconds, then slowly lower your body back to the starting position.\n" +
                             "5. Your torso should remain straight and motionless throughout the movement.\n" +
                             "6. Don't lean forward and backward to perform the exercise.");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 }
                 else {
                     backEx3Gif.setVisibility(View.GONE);
                     backEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
@@ -147,7 +147,7 @@ public class Expert_Wednesday_Exercises extends AppCompatActivity {
         backEx4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button4IsVisible) {
                     backEx4Gif.setVisibility(View.VISIBLE);
                     backEx4Detail.setVisibility(View.VISIBLE);
                     backEx4Detail.setText("1. Place the end of an empty barbell into the corner of a room.\n" +
@@ -156,12 +156,12 @@ public class Expert_Wednesday_Exercises extends AppCompatActivity {
                             "4. Bend over at the hips until your torso is about a 45-degree angle to the floor with arms extended.\n" +
                             "5. Hook a V-grip handle (the kind you see at a cable station) under the bar and hold with both hands.\n" +
                             "6. Keeping your lower back in its natural arch, squeeze your shoulder blades together and pull the bar until the plates touch your chest.");
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 }
                 else {
                     backEx4Gif.setVisibility(View.GONE);
                     backEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
@@ -169,7 +169,7 @@ public class Expert_Wednesday_Exercises extends AppCompatActivity {
         backEx5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button5IsVisible) {
                     backEx5Gif.setVisibility(View.VISIBLE);
                     backEx5Detail.setVisibility(View.VISIBLE);
                     backEx5Detail.setText("1. Grab the barbell with a pronated (overhand grip), holding your hands just further than shoulder width apart.\n" +
@@ -177,12 +177,12 @@ public class Expert_Wednesday_Exercises extends AppCompatActivity {
                             "3. Keep your back naturally arched, and make sure to avoiding rounding. \n" +
                             "4. Pull the bar to your upper abs and squeeze your shoulder blades toward each other. \n" +
                             "5. Pause, then slowly lower the bar back to the starting position.");
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 }
                 else {
                     backEx5Gif.setVisibility(View.GONE);
                     backEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });
@@ -190,19 +190,19 @@ public class Expert_Wednesday_Exercises extends AppCompatActivity {
         backEx6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button6IsVisible) {
                     backEx6Gif.setVisibility(View.VISIBLE);
                     backEx6Detail.setVisibility(View.VISIBLE);
                     backEx6Detail.setText("1. Grab a barbell with an underhand grip that’s just beyond shoulder width, and hold it at arm’s length.\n" +
                             "2. Lower your torso until it’s almost parallel to the floor, and bend at your hips and knees.\n" +
                             "3. Let the bar hang at arm’s length. Pull the bar to your upper abs as you squeeze your shoulder blades together.\n" +
                             "4. Pause, and slowly lower the bar back to the starting position.");
-                    button1IsVisible = false;
+                    button6IsVisible = false;
                 }
                 else {
                     backEx6Gif.setVisibility(View.GONE);
                     backEx6Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button6IsVisible = true;
                 }
             }
         });
@@ -210,29 +210,29 @@ public class Expert_Wednesday_Exercises extends AppCompatActivity {
         backEx7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button7IsVisible) {
                     backEx7Gif.setVisibility(View.VISIBLE);
                     backEx7Detail.setVisibility(View.VISIBLE);
                     backEx7Detail.setText("1. Sit on an incline bench with your chest forward, resting on the support.\n" +
                             "2. Grab dumbbells with a neutral grip, keeping your chest strong and allowing your arms to hang.\n" +
                             "3. Squeeze your back to pull the weights to your hips, with your elbows bent at 90-degree angles. \n" +
                             "4.  Squeeze your shoulder blades for one to two seconds maintaining your position, then return to the starting point.\n");
-                    button1IsVisible = false;
+                    button7IsVisible = false;
                 }
                 else {
                     backEx7Gif.setVisibility(View.GONE);
                     backEx7Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button7IsVisible = true;
                 }
             }
         });
 
         // Last row. A ninth row would need its own fields, a findViewById call and a listener like
-        // these, and it would share button1IsVisible.
+        // these, and a flag of its own.
         backEx8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button8IsVisible) {
                     backEx8Gif.setVisibility(View.VISIBLE);
                     backEx8Detail.setVisibility(View.VISIBLE);
                     backEx8Detail.setText("1. Grab a pair of light dumbbells and about as much space as you would need to perform pushups.\n" +
@@ -241,12 +241,12 @@ public class Expert_Wednesday_Exercises extends AppCompatActivity {
                             "4. Use your lats to row one of the dumbbells to chest height, then return the weight to the ground, keeping the rest of your body balanced in its position.\n" +
                             "5. Control the load up and down the movement — if you have to contort your body and shift your back to lift the dumbbells, drop down to a lower weight. \n" +
                             "6. Perform a pushup, maintaining spinal alignment, and repeat the motion with the opposite arm.");
-                    button1IsVisible = false;
+                    button8IsVisible = false;
                 }
                 else {
                     backEx8Gif.setVisibility(View.GONE);
                     backEx8Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button8IsVisible = true;
                 }
             }
         });

@@ -21,10 +21,12 @@ public class Intermediate_Friday_Exercises extends AppCompatActivity {
             absEx5, absEx5Detail, absEx6, absEx6Detail, absEx7, absEx7Detail, absEx8, absEx8Detail;
     GifImageView absEx1Gif, absEx2Gif, absEx3Gif, absEx4Gif, absEx5Gif, absEx6Gif, absEx7Gif, absEx8Gif;
     /**
-     * True means the next tap shows an exercise's details. Each listener below flips it after
-     * acting.
+     * One per exercise: true means the next tap shows that exercise's details. Each listener
+     * below flips its own after acting.
      */
-    private boolean button1IsVisible = true;
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true, button6IsVisible = true,
+            button7IsVisible = true, button8IsVisible = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,21 +95,21 @@ public class Intermediate_Friday_Exercises extends AppCompatActivity {
         });
 
         // absEx2 to absEx8 follow the same show and hide steps as absEx1, each with its own gif,
-        // detail view and step text.
+        // detail view, step text and flag.
         absEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (button1IsVisible) {
+                if (button2IsVisible) {
                     absEx2Gif.setVisibility(View.VISIBLE);
                     absEx2Detail.setVisibility(View.VISIBLE);
                     absEx2Detail.setText("1. Get into pushup position and bend your elbows to lower your forearms to the floor.\n" +
                             "2. Hold the position with abs braced.");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 } else {
                     absEx2Gif.setVisibility(View.GONE);
                     absEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
@@ -116,17 +118,17 @@ public class Intermediate_Friday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (button1IsVisible) {
+                if (button3IsVisible) {
                     absEx3Gif.setVisibility(View.VISIBLE);
                     absEx3Detail.setVisibility(View.VISIBLE);
                     absEx3Detail.setText("1. Lie on your back, knees bent at 90 degrees, and raise your arms straight overhead, keeping them pointing up throughout the exercise.\n" +
                             "2. Sit up halfway, then steadily return to the floor. That’s one rep. \n" +
                             "3. Repeat\n");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 } else {
                     absEx3Gif.setVisibility(View.GONE);
                     absEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
@@ -135,18 +137,18 @@ public class Intermediate_Friday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (button1IsVisible) {
+                if (button4IsVisible) {
                     absEx4Gif.setVisibility(View.VISIBLE);
                     absEx4Detail.setVisibility(View.VISIBLE);
                     absEx4Detail.setText("1. Lie back on the Swiss ball with feet shoulder-width apart on the floor. \n" +
                             "2. Your lower back should be supported by the ball. \n" +
                             "3. Place your hands behind your ears and tuck your chin.\n" +
                             "4. Curl your body up off the ball until you’re sitting up.");
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 } else {
                     absEx4Gif.setVisibility(View.GONE);
                     absEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
@@ -155,16 +157,16 @@ public class Intermediate_Friday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (button1IsVisible) {
+                if (button5IsVisible) {
                     absEx5Gif.setVisibility(View.VISIBLE);
                     absEx5Detail.setVisibility(View.VISIBLE);
                     absEx5Detail.setText("1. Sit on the floor in the top position of a situp and, holding a medicine ball with both hands, extend your arms in front of you.\n" +
                             "2.Explosively twist your body to one side and then twist back. Alternate sides.");
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 } else {
                     absEx5Gif.setVisibility(View.GONE);
                     absEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });
@@ -173,18 +175,18 @@ public class Intermediate_Friday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (button1IsVisible) {
+                if (button6IsVisible) {
                     absEx6Gif.setVisibility(View.VISIBLE);
                     absEx6Detail.setVisibility(View.VISIBLE);
                     absEx6Detail.setText("1. Load the barbell with 10-pound plates and kneel on the floor behind it.\n" +
                             "2. Your shoulders should be over the bar.\n" +
                             "3. Brace your abs and roll the bar forward, reaching in front of you until you feel your hips are about to sag.\n" +
                             "4. Roll yourself back.");
-                    button1IsVisible = false;
+                    button6IsVisible = false;
                 } else {
                     absEx6Gif.setVisibility(View.GONE);
                     absEx6Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button6IsVisible = true;
                 }
             }
         });
@@ -193,17 +195,17 @@ public class Intermediate_Friday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (button1IsVisible) {
+                if (button7IsVisible) {
                     absEx7Gif.setVisibility(View.VISIBLE);
                     absEx7Detail.setVisibility(View.VISIBLE);
                     absEx7Detail.setText("1. Grasp the barbell near the very end again—this time with both hands.\n" +
                             "2. Stand with feet at shoulder width.\n" +
                             "3. Swing the bar to your left, pivoting your feet as needed, then swing to your right.\n");
-                    button1IsVisible = false;
+                    button7IsVisible = false;
                 } else {
                     absEx7Gif.setVisibility(View.GONE);
                     absEx7Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button7IsVisible = true;
                 }
             }
         });
@@ -212,17 +214,17 @@ public class Intermediate_Friday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (button1IsVisible) {
+                if (button8IsVisible) {
                     absEx8Gif.setVisibility(View.VISIBLE);
                     absEx8Detail.setVisibility(View.VISIBLE);
                     absEx8Detail.setText("1. Lie on the floor holding a weight plate at your chest. \n" +
                             "2. Bend your knees 90 degrees with feet on the floor. \n" +
                             "3. Tuck your chin to your chest and sit up all the way.");
-                    button1IsVisible = false;
+                    button8IsVisible = false;
                 } else {
                     absEx8Gif.setVisibility(View.GONE);
                     absEx8Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button8IsVisible = true;
                 }
             }
         });

@@ -16,11 +16,12 @@ import pl.droidsonroids.gif.GifImageView;
  */
 public class Intermediate_Saturday_Exercises extends AppCompatActivity {
     /**
-     * One flag is shared by all eight rows, not kept per row. The next tap on any row shows or
-     * hides according to the previous tap on any row. Starting at true means the first tap of the
-     * screen always shows.
+     * One flag per row. The next tap on a row shows or hides according to the previous tap on
+     * that row. Starting at true means the first tap on each row always shows.
      */
-    private boolean button1IsVisible = true;
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true, button6IsVisible = true,
+            button7IsVisible = true, button8IsVisible = true;
     // Leg Exercises
     TextView legEx1;
     /**
@@ -53,8 +54,8 @@ public class Intermediate_Saturday_Exercises extends AppCompatActivity {
     TextView legs_Exercises;
 
     /**
-     * Binds every view, then attaches one toggle listener per row. All listeners read and write
-     * button1IsVisible.
+     * Binds every view, then attaches one toggle listener per row. Each listener reads and writes
+     * its own row's flag.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,8 +111,7 @@ public class Intermediate_Saturday_Exercises extends AppCompatActivity {
         legEx1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads the shared flag, not row 1's own visibility. If another row was opened
-                // last, this tap takes the hide branch and only resets the flag.
+                // Reads row 1's flag, not row 1's own visibility.
                 if (button1IsVisible) {
                     legEx1Gif.setVisibility(View.VISIBLE);
                     legEx1Detail.setVisibility(View.VISIBLE);
@@ -122,8 +122,7 @@ public class Intermediate_Saturday_Exercises extends AppCompatActivity {
                             "3. Take a step or two back and stand with your feet at shoulder width and your toes turned slightly out.\n" +
                             "4. Take a deep breath and bend your hips back, then bend your knees to lower your body as far as you can without losing the arch in your lower back.\n" +
                             "5. Push your knees out as you descend.\n6. Drive vertically with your hips to come back up, continuing to push your knees out.");
-                    // Flipping the shared flag makes the next tap on any row, not just this one,
-                    // take the hide branch.
+                    // Flipping the flag makes the next tap on this row take the hide branch.
                     button1IsVisible = false;
                 } else {
                     // GONE removes the views from layout, so the rows below move back up.
@@ -134,14 +133,12 @@ public class Intermediate_Saturday_Exercises extends AppCompatActivity {
                 }
             }
         });
-        // Rows 2 to 8 repeat row 1's toggle with their own GIF, detail view and text, and share
-        // the same flag.
+        // Rows 2 to 8 repeat row 1's toggle with their own GIF, detail view, text and flag.
         legEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same shared-flag check as row 1. After another row was opened, the first tap
-                // here hides this row's views without showing them.
-                if (button1IsVisible) {
+                // Same flag check as row 1, on row 2's flag.
+                if (button2IsVisible) {
                     legEx2Gif.setVisibility(View.VISIBLE);
                     legEx2Detail.setVisibility(View.VISIBLE);
                     // Trailing newlines in some step texts leave an empty line at the end of the
@@ -149,11 +146,11 @@ public class Intermediate_Saturday_Exercises extends AppCompatActivity {
                     legEx2Detail.setText("1. Stand behind a bench or another elevated surface that will put your thigh at parallel to the floor when you step your foot onto it.\n" +
                             "2. Hold a dumbbell in each hand and step onto the bench, but leave your trailing leg hanging off.\n" +
                             "3. Repeat same for other leg\n");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 } else {
                     legEx2Gif.setVisibility(View.GONE);
                     legEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
@@ -162,7 +159,7 @@ public class Intermediate_Saturday_Exercises extends AppCompatActivity {
         legEx3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button3IsVisible) {
                     legEx3Gif.setVisibility(View.VISIBLE);
                     legEx3Detail.setVisibility(View.VISIBLE);
                     legEx3Detail.setText("1. Place barbell with weights onto the squat rack\n" +
@@ -179,18 +176,18 @@ public class Intermediate_Saturday_Exercises extends AppCompatActivity {
                             "12. Bend knees and use the same range of motion as you would in an air squat to drop down into the bottom squat position\n" +
                             "13. Exhale as you push up out of the bottom back squat position\n" +
                             "14. Repeat for multiple reps");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 } else {
                     legEx3Gif.setVisibility(View.GONE);
                     legEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
         legEx4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button4IsVisible) {
                     legEx4Gif.setVisibility(View.VISIBLE);
                     legEx4Detail.setVisibility(View.VISIBLE);
                     legEx4Detail.setText("1. Set a barbell on a power rack at about shoulder height. \n" +
@@ -199,18 +196,18 @@ public class Intermediate_Saturday_Exercises extends AppCompatActivity {
                             "4. Your elbows should be all the way up throughout the movement. \n" +
                             "5. Step back and set your feet at shoulder width with toes turned out slightly. \n" +
                             "6. Squat as low as you can without losing the arch in your lower back.");
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 } else {
                     legEx4Gif.setVisibility(View.GONE);
                     legEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
         legEx5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button5IsVisible) {
                     legEx5Gif.setVisibility(View.VISIBLE);
                     legEx5Detail.setVisibility(View.VISIBLE);
                     legEx5Detail.setText("1. With the barbell on the floor, stand with your feet shoulder width apart and your toes just under the bar.\n" +
@@ -220,36 +217,36 @@ public class Intermediate_Saturday_Exercises extends AppCompatActivity {
                             "5. Fully extend your legs and pull the bar up. It should rise near your shins and pass over your knees as you straighten your legs and press your hips forward.\n" +
                             "6. You should end up standing straight with the barbell held at waist height. Again, make sure to keep your back straight.\n" +
                             "7. Place the bar back down by bending your legs and keeping your back straight, taking care to keep your head up.\n");
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 } else {
                     legEx5Gif.setVisibility(View.GONE);
                     legEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });
         legEx6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button6IsVisible) {
                     legEx6Gif.setVisibility(View.VISIBLE);
                     legEx6Detail.setVisibility(View.VISIBLE);
                     legEx6Detail.setText("1. A killer deadlift variation, hold a barbell with a shoulder-width grip and stand with feet hip-width apart.\n" +
                             "2. Bend your hips back as far as you can.\n" +
                             "3. Allow your knees to bend as needed while you lower the bar along your shins until you feel a stretch in your hamstrings.\n" +
                             "4. Keep your lower back in its natural arched position throughout.\n");
-                    button1IsVisible = false;
+                    button6IsVisible = false;
                 } else {
                     legEx6Gif.setVisibility(View.GONE);
                     legEx6Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button6IsVisible = true;
                 }
             }
         });
         legEx7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button7IsVisible) {
                     legEx7Gif.setVisibility(View.VISIBLE);
                     legEx7Detail.setVisibility(View.VISIBLE);
                     legEx7Detail.setText("1. start by sitting on the weight bench with your ankles on top of the bar.\n" +
@@ -258,30 +255,29 @@ public class Intermediate_Saturday_Exercises extends AppCompatActivity {
                             "4. You'll feel tension in the muscles in the back of your legs.\n" +
                             "5. When you're doing a seated hamstring curl, remember to keep your movements smooth and controlled.\n" +
                             "6. Do upto to three set of 12 to 15 repetitions.");
-                    button1IsVisible = false;
+                    button7IsVisible = false;
                 } else {
                     legEx7Gif.setVisibility(View.GONE);
                     legEx7Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button7IsVisible = true;
                 }
             }
         });
-        // The last row. Its hide branch resets the shared flag to true like every other row's
-        // does.
+        // The last row. Its hide branch resets its flag to true like every other row's does.
         legEx8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible) {
+                if (button8IsVisible) {
                     legEx8Gif.setVisibility(View.VISIBLE);
                     legEx8Detail.setVisibility(View.VISIBLE);
                     legEx8Detail.setText("1. Rest your upper back on a bench and sit on the floor with legs extended. \n" +
                             "2. Roll a loaded barbell up your thighs until the bar sits on your lap (you may want to place a towel or mat on your hips or attach a pad to the bar for comfort).\n" +
                             "3. Brace your abs and drive your heels into the floor to extend your hips, raising them until your thighs and upper body are parallel to the floor. ");
-                    button1IsVisible = false;
+                    button8IsVisible = false;
                 } else {
                     legEx8Gif.setVisibility(View.GONE);
                     legEx8Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button8IsVisible = true;
                 }
             }
         });

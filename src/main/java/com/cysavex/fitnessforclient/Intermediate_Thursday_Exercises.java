@@ -19,10 +19,12 @@ public class Intermediate_Thursday_Exercises extends AppCompatActivity {
             shoulderEx1Detail, shoulderEx2Detail, shoulderEx3Detail,shoulderEx4Detail, shoulderEx5Detail, shoulderEx6Detail,
             shoulderEx7Detail, shoulderEx8Detail;
     /**
-     * Starts true, so the first tap on any exercise name shows its gif and instructions rather
-     * than hiding them.
+     * One per exercise, each starting true, so the first tap on any exercise name shows its gif
+     * and instructions rather than hiding them.
      */
-    private boolean button1IsVisible = true;
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true, button6IsVisible = true,
+            button7IsVisible = true, button8IsVisible = true;
     GifImageView shoulderEx1Gif, shoulderEx2Gif, shoulderEx3Gif,shoulderEx4Gif, shoulderEx5Gif, shoulderEx6Gif, shoulderEx7Gif, shoulderEx8Gif;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,15 +102,15 @@ public class Intermediate_Thursday_Exercises extends AppCompatActivity {
         shoulderEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible){
+                if (button2IsVisible){
                     shoulderEx2Gif.setVisibility(View.VISIBLE);
                     shoulderEx2Detail.setVisibility(View.VISIBLE);
                     shoulderEx2Detail.setText("1. To perform a seated dumbbell shoulder press, sit on a low-back bench and hold a dumbbell in each hand at the shoulder level, palms facing forward."+"\n"+"2. Keeping your head and spine perfectly straight, lift the dumbbells overhead toward one another, stopping just short of having them touch at the top."+"\n"+"3.  Hold the position for a few seconds and then carefully reverse course. Repeat.");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 } else {
                     shoulderEx2Gif.setVisibility(View.GONE);
                     shoulderEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
@@ -118,15 +120,15 @@ public class Intermediate_Thursday_Exercises extends AppCompatActivity {
         shoulderEx3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible){
+                if (button3IsVisible){
                     shoulderEx3Gif.setVisibility(View.VISIBLE);
                     shoulderEx3Detail.setVisibility(View.VISIBLE);
                     shoulderEx3Detail.setText("1. To execute, keep your hands at hip height as you hold the weight in front of you. "+"\n"+"2. Your feet should be even with your shoulders and your core should be tight. "+"\n"+"3. Next, retract your shoulder blades and keep your arms straight as you lift the weight to shoulder level. "+"\n"+"4. Breathe steadily and lower the weight carefully. Repeat.");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 } else {
                     shoulderEx3Gif.setVisibility(View.GONE);
                     shoulderEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
@@ -136,15 +138,15 @@ public class Intermediate_Thursday_Exercises extends AppCompatActivity {
         shoulderEx4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible){
+                if (button4IsVisible){
                     shoulderEx4Gif.setVisibility(View.VISIBLE);
                     shoulderEx4Detail.setVisibility(View.VISIBLE);
                     shoulderEx4Detail.setText("1. Sit with the barbell across your traps. Plant your feet on the floor with your knees bent at 90 degrees."+"\n"+"2. Grip the bar, hands wider than shoulder-width and palms facing forward. Brace your core and squeeze your shoulder blades together, keeping your elbows under the bar." +"\n"+"3. Exhale and press the bar straight up, lining it up with your head. Pause."+"\n"+"4. Inhale and slowly return to the starting position."+"\n"+"5. Start with one set of 12 to 15 reps.");
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 } else {
                     shoulderEx4Gif.setVisibility(View.GONE);
                     shoulderEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
@@ -155,17 +157,17 @@ public class Intermediate_Thursday_Exercises extends AppCompatActivity {
         shoulderEx5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible){
+                if (button5IsVisible){
                 shoulderEx5Gif.setVisibility(View.VISIBLE);
                 shoulderEx5Detail.setVisibility(View.VISIBLE);
                 // The text uses typographic apostrophes. These are kept as literal characters, so
                 // the source file's encoding must preserve them.
                 shoulderEx5Detail.setText("1.  Start in the standing position, keeping your feet shoulder-width apart, your abs tight, your chest up, your head straight, and your shoulders pinched."+"\n"+"2. Hold the dumbbells at either side, retaining a neutral grip."+"\n"+"3. Now, here comes the hard part. Using just your shoulders and arms, raise the dumbbells a notch above shoulder level, and hold for a few seconds."+"\n"+"4. Lower the dumbbells back to the starting position, and repeat."+"\n"+" 5. Your elbows and hands should be moving together in harmony the entire time, and you should be maintaining a neutral, balanced position."+"\n"+"6. If you find that your core or neck is shifting as you perform each rep (i.e. you’re utilising your body’s momentum), lower the weight accordingly.");
-            button1IsVisible = false;
+            button5IsVisible = false;
                 } else {
                     shoulderEx5Gif.setVisibility(View.GONE);
                     shoulderEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });
@@ -176,15 +178,15 @@ public class Intermediate_Thursday_Exercises extends AppCompatActivity {
         shoulderEx6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible){
+                if (button6IsVisible){
                 shoulderEx6Gif.setVisibility(View.VISIBLE);
                 shoulderEx6Detail.setVisibility(View.VISIBLE);
                 shoulderEx6Detail.setText("1. Start with a dumbbell in each hand, keeping your chest up, your back flat, your knees slightly bent, and your eyes focussed toward a fixed point on the floor. "+"\n"+"2. Now, bend over until your core is basically parallel with the ground, and hang the dumbbells directly underneath you, all while keeping your elbows in a slightly bent position."+"\n"+"3. Next, raise both dumbbells up and out to your sides, forming an arc until your upper arms are even with your torso."+"\n"+"4. Take a brief pause at the top before lowering the dumbbells back into starting position. Repeat.");
-                button1IsVisible = false;
+                button6IsVisible = false;
                 } else {
                     shoulderEx6Gif.setVisibility(View.GONE);
                     shoulderEx6Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button6IsVisible = true;
                 }
             }
         });
@@ -195,15 +197,15 @@ public class Intermediate_Thursday_Exercises extends AppCompatActivity {
         shoulderEx7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (button1IsVisible){
+                if (button7IsVisible){
                 shoulderEx7Gif.setVisibility(View.VISIBLE);
                 shoulderEx7Detail.setVisibility(View.VISIBLE);
                 shoulderEx7Detail.setText("1. Similar to the reverse cable crossover, this shoulder exercise targets the middle deltoid muscles and delivers ample tension."+"\n"+"2. To start, stand sideways to the cable machine, keeping your feet shoulder-width apart. Using the hand that’s opposite the pulley, grab the D-handle."+"\n"+"3. With your abs tight and your shoulders back, raise the cable using just the motion of your arms and shoulders."+"\n"+"4. Take your arm just past shoulder level and hold for a few seconds before slowly returning to the original position."+"\n"+"5. Repeat as necessary and then switch sides. Your hand and elbow should move in conjunction with one another the entire time.");
-                button1IsVisible = false;
+                button7IsVisible = false;
             } else {
                 shoulderEx7Gif.setVisibility(View.GONE);
                 shoulderEx7Detail.setVisibility(View.GONE);
-                button1IsVisible = true;
+                button7IsVisible = true;
                 }
             }
         });
@@ -214,17 +216,17 @@ public class Intermediate_Thursday_Exercises extends AppCompatActivity {
             shoulderEx8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (button1IsVisible){
+                    if (button8IsVisible){
                     shoulderEx8Gif.setVisibility(View.VISIBLE);
                     shoulderEx8Detail.setVisibility(View.VISIBLE);
                     // Curly quotes and apostrophes appear as literal characters here, so the
                     // source encoding must keep them intact.
                     shoulderEx8Detail.setText("1. Save this neck and shoulder exercise for the end of your overall routine."+"\n"+"2. Keeping your feet even with your shoulders, bend your knees and pick up the barbell, bringing it to waist level."+"\n"+"3. Next, lift your shoulders up and back (i.e. “shrug” or pinch them), squeezing for about five seconds before releasing them."+"\n"+"4. Keep the movements restricted to your shoulders, meaning your arms should be relatively loose and the barbell should only raise and lower very slightly.");
-                button1IsVisible = false;
+                button8IsVisible = false;
                 } else {
                     shoulderEx8Gif.setVisibility(View.GONE);
                     shoulderEx8Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button8IsVisible = true;
                 }
             }
         } );

@@ -34,16 +34,19 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
     TextView forearmEx1Detail, forearmEx2Detail;
 
     /**
-     * One flag serves all fifteen rows, not one per row. While it is true, a tap on any title
-     * shows that row; while it is false, a tap on any title hides the tapped row and sets the flag
-     * back to true. So after one row is opened, the next tap on a different row runs the hide
-     * branch for that row and leaves the first row open.
+     * One flag per row, numbered in listener order over all fifteen rows. While it is true, a tap
+     * on that title shows the row; while it is false, a tap hides the row and sets the flag back to
+     * true.
      */
-    private boolean button1IsVisible = true;
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true, button6IsVisible = true,
+            button7IsVisible = true, button8IsVisible = true, button9IsVisible = true,
+            button10IsVisible = true, button11IsVisible = true, button12IsVisible = true,
+            button13IsVisible = true, button14IsVisible = true, button15IsVisible = true;
 
     /**
-     * Wires every title to its toggle. It holds no state other than the view fields and
-     * button1IsVisible.
+     * Wires every title to its toggle. It holds no state other than the view fields and the row
+     * flags.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,8 +119,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         forearmEx2Detail = findViewById(R.id.forearmEx2Detail);
 
         // Every listener below follows this pattern; only the three views and the text differ.
-        // Each reads and writes the shared button1IsVisible, so the open or closed state of a row
-        // is not tracked on its own.
+        // Each reads and writes its own row's flag, so every row tracks its open or closed state.
         bicepEx1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,8 +135,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             + "4. Pause, squeezing your biceps at the top.\n"
                             + "5. Slowly reverse the movement to return to start.\n"
                             + "6. Repeat on the opposite side.");
-                    // Flipping the flag here makes the next tap on any title, not only this one,
-                    // take the hide branch.
+                    // Flipping the flag here makes the next tap on this title take the hide branch.
                     button1IsVisible = false;
                 }
                 else {
@@ -142,7 +143,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                     // rows below move back up instead of leaving a blank gap.
                     bicepEx1Gif.setVisibility(View.GONE);
                     bicepEx1Detail.setVisibility(View.GONE);
-                    // Back to true, so the next tap on any title opens that title's row.
+                    // Back to true, so the next tap on this title opens its row.
                     button1IsVisible = true;
                 }
             }
@@ -151,9 +152,8 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         bicepEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same shared flag as the first biceps row: if another row was just opened, this
-                // tap only hides this row's views.
-                if (button1IsVisible) {
+                // Same toggle as the first biceps row, on this row's own flag.
+                if (button2IsVisible) {
                     bicepEx2Gif.setVisibility(View.VISIBLE);
                     bicepEx2Detail.setVisibility(View.VISIBLE);
                     bicepEx2Detail.setText("1. Hold a barbell with your hands six inches apart.\n"
@@ -161,12 +161,12 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             + "3. Bend your elbows and curl the bar toward your shoulders, without moving your upper arms.\n"
                             + "4. Pause, squeezing your biceps at the top\n"
                             + "5. Slowly reverse the movement to return to start.");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
                 }
                 else {
                     bicepEx2Gif.setVisibility(View.GONE);
                     bicepEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
         });
@@ -174,7 +174,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         bicepEx3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button3IsVisible) {
                     bicepEx3Gif.setVisibility(View.VISIBLE);
                     bicepEx3Detail.setVisibility(View.VISIBLE);
                     bicepEx3Detail.setText("1. Hold arms at your side with a dumbbell in each hand.\n"
@@ -184,12 +184,12 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             + "5. Slowly lower the weights down in that position.\n"
                             + "6. Rotate the dumbbells back to the starting position.\n"
                             + "7. Repeat");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
                 }
                 else {
                     bicepEx3Gif.setVisibility(View.GONE);
                     bicepEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
         });
@@ -197,7 +197,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         bicepEx4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button4IsVisible) {
                     bicepEx4Gif.setVisibility(View.VISIBLE);
                     bicepEx4Detail.setVisibility(View.VISIBLE);
                     bicepEx4Detail.setText("1. Sit on a 90-degree bench with a dumbbell in each hand and palms facing forward.\n"
@@ -205,12 +205,12 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             + "3. Pause, squeezing your bicep at the top.\n"
                             + "4. Slowly reverse the movement to return to start.\n"
                             + "5. Repeat on the opposite side.");
-                    button1IsVisible = false;
+                    button4IsVisible = false;
                 }
                 else {
                     bicepEx4Gif.setVisibility(View.GONE);
                     bicepEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
         });
@@ -218,7 +218,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         bicepEx5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button5IsVisible) {
                     bicepEx5Gif.setVisibility(View.VISIBLE);
                     bicepEx5Detail.setVisibility(View.VISIBLE);
                     // The detail views grow to fit however many lines are set, so the step count
@@ -227,12 +227,12 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             + "2.  Hold an EZ-bar in an underhand " +
                             "grip with your arms extended and then curl the bar up towards your chest, keeping your elbows in to your sides.\n" +
                             "3. But it’s also easy to get the finer points wrong – nail your form with these tips.");
-                    button1IsVisible = false;
+                    button5IsVisible = false;
                 }
                 else {
                     bicepEx5Gif.setVisibility(View.GONE);
                     bicepEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
         });
@@ -240,7 +240,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         bicepEx6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button6IsVisible) {
                     bicepEx6Gif.setVisibility(View.VISIBLE);
                     bicepEx6Detail.setVisibility(View.VISIBLE);
                     bicepEx6Detail.setText("1. Sit on the bench and spread your legs.\n" +
@@ -250,12 +250,12 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             "5. Pause, squeezing your biceps at the top\n"+
                             "6. Slowly reverse the movement to return to start.\n"+
                             "7. Repeat on the opposite side.");
-                    button1IsVisible = false;
+                    button6IsVisible = false;
                 }
                 else {
                     bicepEx6Gif.setVisibility(View.GONE);
                     bicepEx6Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button6IsVisible = true;
                 }
             }
         });
@@ -263,7 +263,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         bicepEx7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button7IsVisible) {
                     bicepEx7Gif.setVisibility(View.VISIBLE);
                     bicepEx7Detail.setVisibility(View.VISIBLE);
                     bicepEx7Detail.setText("1. Sit on a 90-degree bench with a dumbbell in each hand, palms facing in toward your body and arms extended straight toward the floor.\n" +
@@ -271,34 +271,32 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             "3. Pause, squeezing your bicep at the top.\n" +
                             "4. Slowly reverse the movement to return to start.\n"+
                             "5. Repeat on the opposite side.");
-                    button1IsVisible = false;
+                    button7IsVisible = false;
                 }
                 else {
                     bicepEx7Gif.setVisibility(View.GONE);
                     bicepEx7Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button7IsVisible = true;
                 }
             }
         });
 
-        // Triceps rows use the same toggle and the same shared flag as the biceps rows. Opening a
-        // biceps row and then tapping a triceps title hides the triceps row rather than opening
-        // it.
+        // Triceps rows use the same toggle as the biceps rows, each on its own flag.
         tricepEx1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button8IsVisible) {
                     tricepEx1Gif.setVisibility(View.VISIBLE);
                     tricepEx1Detail.setVisibility(View.VISIBLE);
                     tricepEx1Detail.setText("1. Assume the push-up position, but with your hands together in a diamond-like formation (i.e. index fingers and thumbs touching).\n" +
                             "2. Keeping your back straight, lower your chest until it almost touches the floor.\n" +
                             "3. Rise and repeat.");
-                    button1IsVisible = false;
+                    button8IsVisible = false;
                 }
                 else {
                     tricepEx1Gif.setVisibility(View.GONE);
                     tricepEx1Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button8IsVisible = true;
                 }
             }
         });
@@ -306,7 +304,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         tricepEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button9IsVisible) {
                     tricepEx2Gif.setVisibility(View.VISIBLE);
                     tricepEx2Detail.setVisibility(View.VISIBLE);
                     tricepEx2Detail.setText("1. Prop yourself up on the parallel bars, keeping your torso perpendicular to the floor.\n" +
@@ -314,12 +312,12 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             "3. Lower your body until your shoulder joints are below your elbows or just before you reach that position.\n" +
                             "4. Push back up to the starting position, until your elbows are just short of locked.\n" +
                             "5. Repeat.");
-                    button1IsVisible = false;
+                    button9IsVisible = false;
                 }
                 else {
                     tricepEx2Gif.setVisibility(View.GONE);
                     tricepEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button9IsVisible = true;
                 }
             }
         });
@@ -327,7 +325,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         tricepEx3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button10IsVisible) {
                     tricepEx3Gif.setVisibility(View.VISIBLE);
                     tricepEx3Detail.setVisibility(View.VISIBLE);
                     // The trailing newline leaves an empty last line at the bottom of this detail
@@ -337,12 +335,12 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             "3. Life the bar off the rack and hold it above your sternum, keeping your arms completely straight and your elbows tucked at 45-degree angles on either side.\n" +
                             "4. Lower the bar until it lightly touches your body, pause, and then drive through at your feet as you press the bar upward.\n" +
                             "5. For the last set, consider reducing the weight and then increasing the number of reps, pushing yourself to failure.\n");
-                    button1IsVisible = false;
+                    button10IsVisible = false;
                 }
                 else {
                     tricepEx3Gif.setVisibility(View.GONE);
                     tricepEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button10IsVisible = true;
                 }
             }
         });
@@ -350,7 +348,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         tricepEx4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button11IsVisible) {
                     tricepEx4Gif.setVisibility(View.VISIBLE);
                     tricepEx4Detail.setVisibility(View.VISIBLE);
                     tricepEx4Detail.setText("1. Attach a rope to the cable station’s high pulley.\n" +
@@ -358,12 +356,12 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             "3. Tuck your upper arms toward your sides.\n" +
                             "4. Keeping your upper arms fixed in place, push the bar down until your elbows are locked.\n" +
                             "5. Return to the starting position and repeat.");
-                    button1IsVisible = false;
+                    button11IsVisible = false;
                 }
                 else {
                     tricepEx4Gif.setVisibility(View.GONE);
                     tricepEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button11IsVisible = true;
                 }
             }
         });
@@ -371,7 +369,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         tricepEx5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button12IsVisible) {
                     tricepEx5Gif.setVisibility(View.VISIBLE);
                     tricepEx5Detail.setVisibility(View.VISIBLE);
                     tricepEx5Detail.setText("1. Grabbing the inner grip, press an EZ bar over your chest in the overhand grip position.\n" +
@@ -379,12 +377,12 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             "3. Keeping your elbows tucked in and your arms perpendicular to the floor, gradually lower the bar until it’s just above your forehead by about an inch.\n" +
                             "4. Slowly bring your arms back to the starting position without locking your elbows.\n" +
                             "5. Repeat");
-                    button1IsVisible = false;
+                    button12IsVisible = false;
                 }
                 else {
                     tricepEx5Gif.setVisibility(View.GONE);
                     tricepEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button12IsVisible = true;
                 }
             }
         });
@@ -392,7 +390,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         tricepEx6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button13IsVisible) {
                     tricepEx6Gif.setVisibility(View.VISIBLE);
                     tricepEx6Detail.setVisibility(View.VISIBLE);
                     tricepEx6Detail.setText("1. Prop the right foot on a step or platform, resting the right forearm on the thigh to support the back.\n" +
@@ -400,12 +398,12 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             "3. Keeping the elbow in that position, extend the arm behind you, focusing on contracting the triceps.\n" +
                             "4. Lower the forearm down to about 90 degrees and repeat for 1-3 sets of 8-16 reps.\n" +
                             "5. Focus on keeping the upper arm stationary against the body throughout the exercise.");
-                    button1IsVisible = false;
+                    button13IsVisible = false;
                 }
                 else {
                     tricepEx6Gif.setVisibility(View.GONE);
                     tricepEx6Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button13IsVisible = true;
                 }
             }
         });
@@ -415,18 +413,18 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         forearmEx1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button14IsVisible) {
                     forearmEx1Gif.setVisibility(View.VISIBLE);
                     forearmEx1Detail.setVisibility(View.VISIBLE);
                     forearmEx1Detail.setText("1. While seated, rest your wrists on your knees or a flat surface with your palms facing up, holding a dumbbell in each hand.\n" +
                             "2. With a dumbbell in each hand, raise your hands as high as you can, keeping your arms still.\n" +
                             "3. After a slight pause, lower your hands to the starting position.");
-                    button1IsVisible = false;
+                    button14IsVisible = false;
                 }
                 else {
                     forearmEx1Gif.setVisibility(View.GONE);
                     forearmEx1Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button14IsVisible = true;
                 }
             }
         });
@@ -434,7 +432,7 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
         forearmEx2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (button1IsVisible) {
+                if (button15IsVisible) {
                     forearmEx2Gif.setVisibility(View.VISIBLE);
                     forearmEx2Detail.setVisibility(View.VISIBLE);
                     // Each show replaces the whole text, so editing one step here changes only
@@ -443,12 +441,12 @@ public class Intermediate_Tuesday_Exercises extends AppCompatActivity {
                             "2. Hold for 3 to 5 seconds and then relax your grip for a few seconds.\n" +
                             "3. Continue for 10 to 15 minutes.\n" +
                             "4. Do this 2 to 3 times per day.");
-                    button1IsVisible = false;
+                    button15IsVisible = false;
                 }
                 else {
                     forearmEx2Gif.setVisibility(View.GONE);
                     forearmEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button15IsVisible = true;
                 }
             }
         });

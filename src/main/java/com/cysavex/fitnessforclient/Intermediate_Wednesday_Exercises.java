@@ -27,12 +27,12 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
     GifImageView backEx1Gif,backEx2Gif,backEx3Gif,backEx4Gif,backEx5Gif,backEx6Gif,backEx7Gif,backEx8Gif;
     
     /**
-     * One flag is shared by all eight listeners. When it is true, the next tap on any title shows
-     * that exercise; when it is false, the next tap hides it. For example, tapping 1 shows
-     * exercise 1 and sets the flag to false. Tapping 2 after that runs the hide branch for 2,
-     * whose views are already hidden, and sets the flag back to true.
+     * One flag per listener. When it is true, the next tap on that title shows the exercise; when
+     * it is false, the next tap hides it.
      */
-    private boolean button1IsVisible = true;
+    private boolean button1IsVisible = true, button2IsVisible = true, button3IsVisible = true,
+            button4IsVisible = true, button5IsVisible = true, button6IsVisible = true,
+            button7IsVisible = true, button8IsVisible = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,7 +96,7 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
                     backEx1Detail.setText("1. Sit down at a lat pulldown station and grab the bar with an overhand grip that's just beyond shoulder width.\n" +
                             "2. Without moving your torso, pull your shoulders back and down, and bring the bar down to your chest.\n" +
                             "3. Pause, then slowly return to the starting position.");
-                    // Set to false after showing, so the next tap on any title takes the hide
+                    // Set to false after showing, so the next tap on this title takes the hide
                     // branch.
                     button1IsVisible = false;
 
@@ -116,9 +116,8 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // This is the same show/hide toggle as exercise 1, and it reads and flips the same
-                // shared flag.
-                if (button1IsVisible) {
+                // This is the same show/hide toggle as exercise 1, on exercise 2's own flag.
+                if (button2IsVisible) {
                     backEx2Gif.setVisibility(View.VISIBLE);
                     backEx2Detail.setVisibility(View.VISIBLE);
                     // This step text also appears in Men_Back_Exercises. Editing one copy does not
@@ -129,13 +128,13 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
                             "4. Bend at the hips, and keep your back straight, picking up the dumbbell with your work hand and allowing it to hang straight down from your shoulder.\n" +
                             "5. Pull the dumbbell up to the side of your torso without rotating your shoulders or losing your balance.\n" +
                             "6. Pause for a count at the top before lowering the weight to the starting position.");
-                    button1IsVisible = false;
+                    button2IsVisible = false;
 
                 } else {
 
                     backEx2Gif.setVisibility(View.GONE);
                     backEx2Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button2IsVisible = true;
                 }
             }
 
@@ -146,7 +145,7 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (button1IsVisible) {
+                if (button3IsVisible) {
                     backEx3Gif.setVisibility(View.VISIBLE);
                     backEx3Detail.setVisibility(View.VISIBLE);
                     backEx3Detail.setText("1. Place the end of an empty barbell into the corner of a room.\n" +
@@ -155,13 +154,13 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
                             "4. Bend over at the hips until your torso is about a 45-degree angle to the floor with arms extended.\n" +
                             "5. Hook a V-grip handle (the kind you see at a cable station) under the bar and hold with both hands.\n" +
                             "6. Keeping your lower back in its natural arch, squeeze your shoulder blades together and pull the bar until the plates touch your chest.");
-                    button1IsVisible = false;
+                    button3IsVisible = false;
 
                 } else {
 
                     backEx3Gif.setVisibility(View.GONE);
                     backEx3Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button3IsVisible = true;
                 }
             }
 
@@ -172,7 +171,7 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (button1IsVisible) {
+                if (button4IsVisible) {
                     backEx4Gif.setVisibility(View.VISIBLE);
                     backEx4Detail.setVisibility(View.VISIBLE);
                     backEx4Detail.setText("1. Attach a straight bar to a cable station and position yourself with your feet braced. \n" +
@@ -181,13 +180,13 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
                             "4. Pause for three seconds, then slowly lower your body back to the starting position.\n" +
                             "5. Your torso should remain straight and motionless throughout the movement.\n" +
                             "6. Don't lean forward and backward to perform the exercise.");
-                    button1IsVisible = false;
+                    button4IsVisible = false;
 
                 } else {
 
                     backEx4Gif.setVisibility(View.GONE);
                     backEx4Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button4IsVisible = true;
                 }
             }
 
@@ -198,7 +197,7 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (button1IsVisible) {
+                if (button5IsVisible) {
                     backEx5Gif.setVisibility(View.VISIBLE);
                     backEx5Detail.setVisibility(View.VISIBLE);
                     backEx5Detail.setText("1. Grab the barbell with a pronated (overhand grip), holding your hands just further than shoulder width apart.\n" +
@@ -206,13 +205,13 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
                             "3. Keep your back naturally arched, and make sure to avoiding rounding. \n" +
                             "4. Pull the bar to your upper abs and squeeze your shoulder blades toward each other. \n" +
                             "5. Pause, then slowly lower the bar back to the starting position.");
-                    button1IsVisible = false;
+                    button5IsVisible = false;
 
                 } else {
 
                     backEx5Gif.setVisibility(View.GONE);
                     backEx5Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button5IsVisible = true;
                 }
             }
 
@@ -223,20 +222,20 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (button1IsVisible) {
+                if (button6IsVisible) {
                     backEx6Gif.setVisibility(View.VISIBLE);
                     backEx6Detail.setVisibility(View.VISIBLE);
                     backEx6Detail.setText("1. Grab a barbell with an underhand grip that’s just beyond shoulder width, and hold it at arm’s length.\n" +
                             "2. Lower your torso until it’s almost parallel to the floor, and bend at your hips and knees.\n" +
                             "3. Let the bar hang at arm’s length. Pull the bar to your upper abs as you squeeze your shoulder blades together.\n" +
                             "4. Pause, and slowly lower the bar back to the starting position.");
-                    button1IsVisible = false;
+                    button6IsVisible = false;
 
                 } else {
 
                     backEx6Gif.setVisibility(View.GONE);
                     backEx6Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button6IsVisible = true;
                 }
             }
 
@@ -247,20 +246,20 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (button1IsVisible) {
+                if (button7IsVisible) {
                     backEx7Gif.setVisibility(View.VISIBLE);
                     backEx7Detail.setVisibility(View.VISIBLE);
                     backEx7Detail.setText("1. Sit on an incline bench with your chest forward, resting on the support.\n" +
                             "2. Grab dumbbells with a neutral grip, keeping your chest strong and allowing your arms to hang.\n" +
                             "3. Squeeze your back to pull the weights to your hips, with your elbows bent at 90-degree angles. \n" +
                             "4.  Squeeze your shoulder blades for one to two seconds maintaining your position, then return to the starting point.\n");
-                    button1IsVisible = false;
+                    button7IsVisible = false;
 
                 } else {
 
                     backEx7Gif.setVisibility(View.GONE);
                     backEx7Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button7IsVisible = true;
                 }
             }
 
@@ -271,7 +270,7 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (button1IsVisible) {
+                if (button8IsVisible) {
                     backEx8Gif.setVisibility(View.VISIBLE);
                     backEx8Detail.setVisibility(View.VISIBLE);
                     backEx8Detail.setText("1. Grab a pair of light dumbbells and about as much space as you would need to perform pushups.\n" +
@@ -280,13 +279,13 @@ public class Intermediate_Wednesday_Exercises extends AppCompatActivity {
                             "4. Use your lats to row one of the dumbbells to chest height, then return the weight to the ground, keeping the rest of your body balanced in its position.\n" +
                             "5. Control the load up and down the movement — if you have to contort your body and shift your back to lift the dumbbells, drop down to a lower weight. \n" +
                             "6. Perform a pushup, maintaining spinal alignment, and repeat the motion with the opposite arm.");
-                    button1IsVisible = false;
+                    button8IsVisible = false;
 
                 } else {
 
                     backEx8Gif.setVisibility(View.GONE);
                     backEx8Detail.setVisibility(View.GONE);
-                    button1IsVisible = true;
+                    button8IsVisible = true;
                 }
             }
 

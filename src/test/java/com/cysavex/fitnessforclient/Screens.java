@@ -1,5 +1,6 @@
 package com.cysavex.fitnessforclient;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 /** Taps and screen starts as the app joins its screens. */
 class Screens {
@@ -32,6 +36,12 @@ class Screens {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Fails when one of the numbered steps repeats another's text. */
+    static void assert_steps_differ(String exercise, String steps) {
+        String[] lines = steps.replaceAll("(?m)^\\d+\\.\\s*", "").split("\n");
+        assertEquals(exercise + " repeats a step", lines.length, new HashSet<>(Arrays.asList(lines)).size());
     }
 
     static String name(Intent intent) {

@@ -32,7 +32,7 @@ public class Weekly_Plan_Test {
     static final String[] DAYS = {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"};
 
     @Test
-    public void cards_open_the_day_lists_and_each_day_opens_its_screen() throws Exception {
+    public void cards_open_the_day_lists_and_each_day_opens_its_screen_whose_rows_open_on_their_own() throws Exception {
         Activity weekly = Robolectric.buildActivity(Weekly_Exercises.class).setup().get();
         int[] cards = {R.id.beginner_Button, R.id.intermediate_Button, R.id.expert_Button};
         int[] lists = {R.id.beginnerRecyclerView, R.id.intermediateRecyclerView, R.id.expertRecyclerView};
@@ -50,10 +50,21 @@ public class Weekly_Plan_Test {
                 assertEquals(day == 6 ? "Sunday_Holiday" : levels[level] + "_" + DAYS[day] + "_Exercises", Screens.name(toDay));
                 Activity screen = Screens.open(toDay);
                 if (day < 6) {
-                    // Every row starts closed, with its image ready for the first tap.
-                    for (View gif : gifs(screen.findViewById(android.R.id.content))) {
+                    // Every row starts closed, with its image ready for the first tap, and opens on
+                    // its own first tap while the rows before it stay open.
+                    ArrayList<View> images = gifs(screen.findViewById(android.R.id.content));
+                    for (View gif : images) {
                         assertEquals(View.GONE, gif.getVisibility());
                         assertNotNull(((GifImageView) gif).getDrawable());
+                        String exercise = screen.getResources().getResourceEntryName(gif.getId()).replace("Gif", "");
+                        TextView detail = screen.findViewById(screen.getResources().getIdentifier(exercise + "Detail", "id", screen.getPackageName()));
+                        screen.findViewById(screen.getResources().getIdentifier(exercise, "id", screen.getPackageName())).performClick();
+                        assertEquals(exercise, View.VISIBLE, gif.getVisibility());
+                        assertEquals(exercise, View.VISIBLE, detail.getVisibility());
+                        Screens.assert_steps_differ(exercise, detail.getText().toString());
+                    }
+                    for (View gif : images) {
+                        assertEquals(View.VISIBLE, gif.getVisibility());
                     }
                 }
             }
