@@ -103,7 +103,7 @@ public class Men_Chest_Exercises extends AppCompatActivity {
                 "1.  Put the thumbs and fingers of both your hands together to create a diamond-shaped space between them.\n" +
                 "2. Place the handle of a dumbbell in that space, overlapping your hands to lock the dumbbell into place.\n" +
                 "3. Lie back on a bench with the secured dumbbell above your face and your arms extended. This is the starting position.\n" +
-                "4. Lie back on a bench with the secured dumbbell above your face and your arms extended. This is the starting position.\n" +
+                "4. Keeping a slight bend in your elbows, slowly lower the dumbbell in an arc behind your head until you feel a stretch in your chest.\n" +
                 "5. As you return the weight to the starting position, focus on contracting your pecs instead of relying on arm strength.\n" +
                 "6. Once the weight is at the starting position, flex your pecs. That's one rep."));
 

@@ -61,7 +61,7 @@ public class Body_Parts_Test {
     }
 
     @Test
-    public void step_headings_are_on_lines_of_their_own() throws Exception {
+    public void step_headings_are_on_lines_of_their_own_and_no_step_repeats() throws Exception {
         Activity men = Robolectric.buildActivity(Men_Exercises.class).setup().get();
         for (int button : BUTTONS) {
             Activity screen = Screens.open(Screens.click(men, men.findViewById(button)));
@@ -72,6 +72,7 @@ public class Body_Parts_Test {
                 String steps = ((TextView) details.findViewById(R.id.workout_Detail)).getText().toString();
                 assertFalse(title, steps.contains("/n"));
                 assertFalse(title, steps.matches("(?s).*[:.]1\\. .*"));
+                Screens.assert_steps_differ(title, steps);
                 if (steps.contains("Steps for ")) {
                     // A "Steps for" heading names the entry's own exercise.
                     String named = steps.substring(steps.indexOf("Steps for ") + 10).split("[ :]")[0];
