@@ -161,7 +161,7 @@ public class Start_Full_Body_Exercises extends AppCompatActivity {
                 "\n2. The weight benches or plyo boxes are often the right height, but a dining room chair can work too for an at-home strength-training session.\n" +
                 "3. To start, place your entire right foot onto the bench or chair. Press through your right heel as you step onto the bench, bringing your left foot to meet your left so you are standing on the bench.\n" +
                 "4. Return to the starting position by stepping down with the right foot, then the left so both feet are on the floor.\n" +
-                "5. Complete 15 steps leading with the left foot, then repeat another 15 steps leading with your left foot. Do three sets.");
+                "5. Complete 15 steps leading with the right foot, then repeat another 15 steps leading with your left foot. Do three sets.");
         Detail.add("Start off by finding an area of solid ground where you know your slams will not cause damage." +
                 "Cement or the floor of the weight room are good choices. Grass works, too.\n" +
                 "1. Grab a med ball.\n" +
@@ -219,6 +219,10 @@ public class Start_Full_Body_Exercises extends AppCompatActivity {
             public void onClick(View v) {
                 // Red marks a running countdown. resetTimer turns it back to black.
                 timer_Text.setTextColor(Color.RED);
+                // A countdown started by an earlier press is cancelled first, so only one runs.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 // Counts down from whatever is left in timeLeftInMILLIS, normally the full 30 s
                 // after a reset, ticking once a second.
                 countDownTimer = new CountDownTimer(timeLeftInMILLIS, 1000) {
@@ -275,6 +279,7 @@ public class Start_Full_Body_Exercises extends AppCompatActivity {
                             // Opened when the countdown on the last exercise ends.
                             Intent intent = new Intent(Start_Full_Body_Exercises.this, Full_Body_Workouts.class);
                             startActivity(intent);
+                            finish();
                         }
                     }
                 }.start();
@@ -369,6 +374,18 @@ public class Start_Full_Body_Exercises extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    /**
+     * Cancels a running countdown, so it neither updates this closed screen nor opens the
+     * workouts screen when it ends.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     /**

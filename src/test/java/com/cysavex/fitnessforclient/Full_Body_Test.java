@@ -2,6 +2,7 @@ package com.cysavex.fitnessforclient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,11 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class Full_Body_Test {
+    ActivityController<Start_Full_Body_Exercises> controller;
     Activity routine;
     TextView timer;
     View timer_Start, prev, next;
@@ -41,7 +44,8 @@ public class Full_Body_Test {
 
     @Before
     public void start_routine() {
-        routine = Robolectric.buildActivity(Start_Full_Body_Exercises.class).setup().get();
+        controller = Robolectric.buildActivity(Start_Full_Body_Exercises.class).setup();
+        routine = controller.get();
         timer = routine.findViewById(R.id.timer_Text);
         timer_Start = routine.findViewById(R.id.timer_Start_Button);
         prev = routine.findViewById(R.id.prev_Button);
@@ -106,7 +110,7 @@ public class Full_Body_Test {
     }
 
     @Test
-    public void a_step_cancels_the_running_countdown() {
+    public void a_step_or_leaving_the_screen_cancels_the_running_countdown() {
         timer_Start.performClick();
         seconds(10);
         next.performClick();
@@ -125,6 +129,19 @@ public class Full_Body_Test {
         seconds(60);
         assertEquals("Push Ups", title());
         assertEquals("30", timer.getText().toString());
+
+        // A second press before the first tick leaves one countdown, which a step cancels.
+        timer_Start.performClick();
+        timer_Start.performClick();
+        next.performClick();
+        seconds(60);
+        assertEquals("Pull Ups", title());
+
+        // Leaving the screen stops its countdown.
+        timer_Start.performClick();
+        controller.pause().stop().destroy();
+        seconds(60);
+        assertEquals("Pull Ups", title());
     }
 
     @Test
@@ -137,5 +154,6 @@ public class Full_Body_Test {
         assertNull(shadowOf(routine).getNextStartedActivity());
         seconds(1);
         assertEquals("Full_Body_Workouts", Screens.name(shadowOf(routine).getNextStartedActivity()));
+        assertTrue(routine.isFinishing());
     }
 }
