@@ -192,20 +192,20 @@ public class Start_Full_Body_Exercises extends AppCompatActivity {
         exercise_Detail_Text.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                TextView exercise_Detail_Text = new TextView(Start_Full_Body_Exercises.this);
-                exercise_Detail_Text.setGravity(Gravity.CENTER);
-                exercise_Detail_Text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
-                return exercise_Detail_Text;
+                TextView textView = new TextView(Start_Full_Body_Exercises.this);
+                textView.setGravity(Gravity.CENTER);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
+                return textView;
             }
         });
         // Same as the detail factory, but with larger 30dp text for the title.
         exercise_Title_text.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                TextView exercise_Title_text = new TextView(Start_Full_Body_Exercises.this);
-                exercise_Title_text.setGravity(Gravity.CENTER);
-                exercise_Title_text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30);
-                return exercise_Title_text;
+                TextView textView = new TextView(Start_Full_Body_Exercises.this);
+                textView.setGravity(Gravity.CENTER);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30);
+                return textView;
             }
         });
 
@@ -228,10 +228,10 @@ public class Start_Full_Body_Exercises extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(timeLeftInMILLIS, 1000) {
                     @RequiresApi(api = Build.VERSION_CODES.HONEYCOMB)
                     @Override
-                    public void onTick(long l) {
+                    public void onTick(long millisUntilFinished) {
                         // Stored so update_Counter_Text can show the remaining time. For example,
-                        // l = 29400 shows "29".
-                        timeLeftInMILLIS = l;
+                        // millisUntilFinished = 29400 shows "29".
+                        timeLeftInMILLIS = millisUntilFinished;
                         // Hiding the button while counting keeps it from being pressed again.
                         timer_Start_Button.setVisibility(View.INVISIBLE);
                         update_Counter_Text();
