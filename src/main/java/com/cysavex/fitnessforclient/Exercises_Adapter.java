@@ -41,7 +41,7 @@ public class Exercises_Adapter extends RecyclerView.Adapter<Exercises_Adapter.Ex
     @Override
     public void onBindViewHolder(@NonNull Exercises_ViewHolder holder, int position) {
         Data_Fetch exercise_data_collection = data.get(position);
-        holder.day_Text.setText(exercise_data_collection.getExercise_Title());
+        holder.exercise_Title_Text.setText(exercise_data_collection.getExercise_Title());
         holder.gifImageView.setImageResource(exercise_data_collection.getGifImage());
     }
 
@@ -54,12 +54,12 @@ public class Exercises_Adapter extends RecyclerView.Adapter<Exercises_Adapter.Ex
      * Non-static so the click listener can reach the adapter's data and context.
      */
     public class Exercises_ViewHolder extends RecyclerView.ViewHolder {
-        TextView day_Text;
+        TextView exercise_Title_Text;
         GifImageView gifImageView;
 
         public Exercises_ViewHolder(@NonNull View itemView) {
             super(itemView);
-            day_Text = itemView.findViewById(R.id.ch1txt);
+            exercise_Title_Text = itemView.findViewById(R.id.ch1txt);
             gifImageView = itemView.findViewById(R.id.ch1gif);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
