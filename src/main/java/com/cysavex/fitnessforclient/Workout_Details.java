@@ -33,17 +33,14 @@ public class Workout_Details extends AppCompatActivity {
         Intent intent = getIntent();
         // Callers must put extras on the intent. Without them getExtras() returns null and this
         // read fails.
-        String temp_title = intent.getExtras().getString("Exercise Title");
-        exercise_Title.setText(temp_title);
+        exercise_Title.setText(intent.getExtras().getString("Exercise Title"));
 
-        String temp_detail = intent.getExtras().getString("Exercise Detail");
-        exercise_Detail.setText(temp_detail);
+        exercise_Detail.setText(intent.getExtras().getString("Exercise Detail"));
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null){
             // A missing "Exercise Image" key yields 0 rather than an error.
-            int gif_temp = bundle.getInt("Exercise Image");
-            exercise_Gif_Image.setImageResource(gif_temp);
+            exercise_Gif_Image.setImageResource(bundle.getInt("Exercise Image"));
         }
     }
 }
